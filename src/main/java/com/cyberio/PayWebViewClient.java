@@ -1,0 +1,118 @@
+package com.cyberio;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.talvodex.kefu.widget.ProgressDialog;
+import com.cyberio.util.MessageUtil;
+
+class PayWebViewClient extends WebViewClient {
+    final AccountSdk accountSdk;
+    private ResultListener resultListener;
+    private ProgressDialog loadingDialog;
+    private PageDialog pageDialog;
+    private PayWebDialog payDialog;
+
+    public PayWebViewClient(AccountSdk accountsdk, ResultListener resultlistener, PayWebDialog payWebDialog) {
+        super();
+        accountSdk = accountsdk;
+
+        AccountSdk.depositCardDone =false;
+        resultListener = resultlistener;
+        payDialog=payWebDialog;
+
+        loadingDialog = new ProgressDialog(payWebDialog.getContext());
+        loadingDialog.requestWindowFeature(1);
+        loadingDialog.setMessage("正在加载中...");
+
+        pageDialog = new PageDialog(payWebDialog.getContext());
+
+        //安排支付界面dialog退出时的逻辑
+        payWebDialog.setOnDismissListener(new PayDismissListener(this,resultlistener));
+    }
+
+    public void showProgress() {
+        pageDialog.show();
+    }
+
+    @Override
+    public void onPageFinished(WebView webview, String s) {
+        super.onPageFinished(webview,s);
+        try {
+            payDialog.showHeader();
+            pageDialog.dismiss();
+            loadingDialog.dismiss();
+        } catch (Exception exception) {
+        }
+
+        // 标记被调用过Alipay提转卡
+        if (s.contains("deposit_card=1")) {
+            AccountSdk.depositCardDone =true;
+        }
+        // 当且仅当进入Alipay提转卡界面后执行此操作
+        if (s
+                .contains("http://wappaygw.alipay.com/cashier/wapcashier_login.htm")
+                && s.contains("?awid=")
+                &&
+                AccountSdk.depositCardDone ) {
+            accountSdk.clickDebitCardLink(webview);
+        }
+
+    }
+
+    @Override
+    public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
+        super.onPageStarted(webview, s, bitmap);
+        //在支付加载结果页面不显示进度条
+        if(s.startsWith("http://app.gamehub.example:9000/pay/pay_step1.php"))
+        {
+            payDialog.hideHeader();
+        }else
+        {
+            loadingDialog.show();
+        }
+    }
+
+    @Override
+    public void onReceivedError(WebView webview, int i, String s,
+                                String s1) {
+        super.onReceivedError(webview, i, s, s1);
+        if (resultListener != null)
+            resultListener.onFailture(203, s);
+        else
+            MessageUtil.showToast(AccountSdk.appContext, s);
+        try {
+            payDialog.hideHeader();
+            payDialog.dismiss();
+
+        } catch (Exception exception) {
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webview, String s) {
+        super.shouldOverrideUrlLoading(webview, s);
+
+        String status = AppInfo.parseUrl(s)
+                .getString("state");
+        if (status != null) {
+            int s1 = Integer.parseInt(status);
+            if (s1 == 0) {
+                payDialog.dismiss();
+                return true;
+            }
+            if (s1 == -1) {
+                accountSdk.logout();
+                payDialog.dismiss();
+                if (resultListener != null)
+                    resultListener.onFailture(202, "Server Time Out");
+                //登录超时，支付中断
+                return true;
+            }
+        }
+
+        webview.loadUrl(s);
+        return true;
+    }
+}

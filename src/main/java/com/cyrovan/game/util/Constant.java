@@ -1,0 +1,6 @@
+package com.cyrovan.game.util;
+
+public class Constant {
+	static final String TAG = "ZHUtil";
+	
+}

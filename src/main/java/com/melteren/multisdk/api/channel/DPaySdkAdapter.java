@@ -1,0 +1,100 @@
+package com.melteren.multisdk.api.channel;
+
+import android.content.Context;
+
+import com.bodong.dpaysdk.DPayManager;
+import com.bodong.dpaysdk.listener.DPayLoginListener;
+import com.bodong.dpaysdk.listener.DPayRechargeListener;
+import com.bodong.dpaysdk.listener.DPaySDKExitListener;
+import com.bodong.dpaysdk.listener.DPaySwitchAccountListener;
+import com.cyberio.SyviNex;
+import com.melteren.multisdk.api.InitBean;
+import com.melteren.multisdk.api.LoginOptions;
+import com.melteren.multisdk.api.ResultListener;
+import com.melteren.multisdk.api.SDKInterface;
+import com.melteren.multisdk.api.SdkConfig;
+import com.melteren.multisdk.net.HttpClient;
+import com.melteren.multisdk.net.RequestParams;
+
+public class DPaySdkAdapter
+  implements SDKInterface
+{
+  Context context;
+  InitBean initBean;
+  ResultListener listener;
+  boolean loginPending = false;
+  boolean loginDone = false;
+    private DPayLoginListener loginListener;
+    DPaySDKExitListener sdkExitListener;
+    private DPaySwitchAccountListener switchAccountListener;
+    private DPayRechargeListener rechargeListener;
+
+  public DPaySdkAdapter(Context context, InitBean bean)
+  {
+      loginListener = new LoginCallback2(this);
+      sdkExitListener = new ExitCallback(this);
+      switchAccountListener = new SwitchAccountCallback(this);
+      rechargeListener = new RechargeCallback(this);
+    this.context = context;
+    this.initBean = bean;
+    SyviNex.sendLog("调用初始化,adkey:" + bean.getFgAdKey() + " i:" + bean.getFgAppid());
+    DPayManager.init(context);
+    if (bean.getLandScape() == 1)
+      DPayManager.setRequestedOrientation(0);
+    else
+      DPayManager.setRequestedOrientation(1);
+    DPayManager.setRechargeListener(this.rechargeListener);
+    DPayManager.setLoginListener(this.loginListener);
+    DPayManager.setSwitchAccountListener(this.switchAccountListener);
+    DPayManager.setSDKExitListener(this.sdkExitListener);
+    SyviNex.sendLog("初始化完成");
+  }
+
+  @Override
+  public void login(Context context, ResultListener listener, LoginOptions options) {
+    this.listener = listener;
+    this.loginPending = true;
+    this.loginDone = false;
+    SyviNex.sendLog("调用登录接口");
+    DPayManager.setRechargeListener(this.rechargeListener);
+    DPayManager.setLoginListener(this.loginListener);
+    DPayManager.setSwitchAccountListener(this.switchAccountListener);
+    DPayManager.setSDKExitListener(this.sdkExitListener);
+    if (!DPayManager.isUserLoggedIn())
+      DPayManager.login(context);
+    else
+      DPayManager.startUserCenterActivity(context);
+  }
+
+  @Override
+  public void logout(Context context) {
+    SyviNex.sendLog("调用logout接口");
+    DPayManager.setRechargeListener(null);
+    DPayManager.setLoginListener(null);
+    DPayManager.setSwitchAccountListener(null);
+    DPayManager.setSDKExitListener(null);
+    this.loginDone = false;
+    SyviNex.sendLog("logout完成");
+  }
+
+  @Override
+  public void pay(Context context, String cpOrderId, int money, String payInfo, ResultListener l) {
+    SyviNex.sendLog("调用支付接口");
+    this.loginPending = false;
+    this.loginDone = false;
+    this.listener = l;
+    String url = "http://app.gamehub.example:9000/sdk/order/create.php";
+    RequestParams localRequestParams = new RequestParams();
+    localRequestParams.put("app_id", SdkConfig.getAppId(context));
+    localRequestParams.put("token", SdkConfig.getToken(context));
+    localRequestParams.put("object", payInfo);
+    localRequestParams.put("sign", SdkConfig.digest(SdkConfig.digest(SdkConfig.getSignKey(context) + "_" + SdkConfig.getToken(context))));
+    localRequestParams.put("money", new StringBuilder(String.valueOf(money)).toString());
+    localRequestParams.put("sid", cpOrderId);
+    HttpClient.request(url, localRequestParams, new PayHandler3(this, context, payInfo, cpOrderId));
+  }
+
+  @Override
+  public void setSwitchAccountListener(ResultListener resultListener) {
+  }
+}

@@ -1,0 +1,62 @@
+package com.melteren.multisdk.api.channel;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.cyberio.SyviNex;
+import com.melteren.multisdk.api.InitBean;
+import com.melteren.multisdk.api.LoginOptions;
+import com.melteren.multisdk.api.ResultListener;
+import com.melteren.multisdk.api.SDKInterface;
+import com.melteren.multisdk.api.SdkConfig;
+import com.melteren.multisdk.codec.StringCodec;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
+import com.mappn.sdk.pay.GfanPay;
+import com.mappn.sdk.uc.GfanUCenter;
+
+public class GfanSdk implements SDKInterface {
+	private Context context;
+	private InitBean config;
+
+	public GfanSdk(Context context, InitBean bean) {
+		this.context = context;
+		this.config = bean;
+		SyviNex.sendLog("调用初始化,adkey:" + config.getFgAdKey() + " i:" + config.getFgAppid() + " k:***");
+		SyviNex.sendLog("初始化信息：key:" + config.getAppid() + " secret:***");
+		GfanPay.getInstance(context).init();
+		SyviNex.sendLog("初始化完成");
+	}
+
+	@Override
+	public void login(Context context, ResultListener listener, LoginOptions options) {
+		SyviNex.sendLog("调用登录接口");
+		new StringCodec();
+		GfanUCenter.login((Activity) context, new GfanLoginCallback(this, context, listener));
+	}
+
+	@Override
+	public void logout(Context context) {
+		GfanUCenter.logout((Activity) context);
+	}
+
+	@Override
+	public void pay(Context context, String paymentObject, int amount, String transactionId, ResultListener listener) {
+		if (amount == 0) {
+			SdkConfig.showRechargeDialog(context, new PayAfterLoginListener2(this, context, paymentObject, transactionId, listener));
+		} else {
+			RequestParams params = new RequestParams();
+			params.put("app_id", SdkConfig.getAppid(context));
+			params.put("token", SdkConfig.getToken(context));
+			params.put("object", transactionId);
+			params.put("sign", SdkConfig.md5(SdkConfig.md5(new StringBuilder(String.valueOf(SdkConfig.getAccessKey(context))).append("_").append(SdkConfig.getToken(context)).toString())));
+			params.put("money", new StringBuilder(String.valueOf(amount)).toString());
+			params.put("sid", paymentObject);
+			HttpClient.request("http://app.nexplay.example:9000/sdk/order/create.php", params, new PayHandler4(this, listener, context, transactionId, paymentObject));
+		}
+	}
+
+	@Override
+	public void setSwitchAccountListener(ResultListener listener) {
+	}
+}

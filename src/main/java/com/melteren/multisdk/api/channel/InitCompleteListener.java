@@ -1,0 +1,38 @@
+package com.melteren.multisdk.api.channel;
+
+import android.content.Context;
+
+import com.cyberio.SyviNex;
+import com.melteren.multisdk.api.ResultListener;
+import com.nd.commplatform.NdCommplatform;
+import com.nd.commplatform.OnInitCompleteListener;
+
+class InitCompleteListener extends OnInitCompleteListener
+{
+  final NdSdkAdapter adapter;
+  private final Context context;
+  private final ResultListener listener;
+
+  InitCompleteListener(NdSdkAdapter paramNdSdkAdapter, Context paramContext, ResultListener paramListener)
+  {
+    this.adapter = paramNdSdkAdapter;
+    this.context = paramContext;
+    this.listener = paramListener;
+  }
+
+  protected void onComplete(int paramInt)
+  {
+    switch (paramInt)
+    {
+    case 0:
+      NdCommplatform.getInstance().ndLogin(this.context, new LoginProcessListener(this, this.listener));
+      break;
+    case 1:
+      this.listener.onFailture(205, "取消登录");
+      SyviNex.sendLog("调用登录接口:强行关闭，返回205");
+      break;
+    default:
+      break;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.melteren.multisdk.api.channel;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.cyberio.SyviNex;
+import com.melteren.multisdk.api.ResultListener;
+import com.nearme.gamecenter.open.api.ApiCallback;
+
+class LoginCallback implements ApiCallback {
+	final OppoSdk owner;
+	private final Context context;
+	private final ResultListener listener;
+
+	LoginCallback(final OppoSdk oppoSdk, final Context context, final ResultListener resultListener) {
+		owner = oppoSdk;
+		this.context = context;
+		listener = resultListener;
+	}
+
+	@Override
+	public void onFailure(String s, int i) {
+		SyviNex.sendLog((new StringBuilder()).append("调用登录接口:登录失败:code-")
+				.append(i).append(" content:").append(s).toString());
+		listener.onFailture(201, "登录失败，请重新登录");
+	}
+
+	@Override
+	public void onSuccess(String s, int i) {
+		SyviNex.sendLog("调用登录接口:登录成功，取用户信息");
+		owner.getUserInfo((Activity)context, listener);
+	}
+}

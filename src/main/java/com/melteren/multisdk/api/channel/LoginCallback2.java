@@ -1,0 +1,54 @@
+package com.melteren.multisdk.api.channel;
+
+import com.bodong.dpaysdk.DPayManager;
+import com.bodong.dpaysdk.listener.DPayLoginListener;
+import com.cyberio.SyviNex;
+import com.melteren.multisdk.net.HttpClient;
+import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.api.SdkConfig;
+import com.melteren.multisdk.util.StringCodec;
+
+class LoginCallback2 extends DPayLoginListener {
+
+	final DPaySdkAdapter session;
+
+	LoginCallback2(DPaySdkAdapter sDPaySdkAdapter) {
+	
+		this.session = sDPaySdkAdapter;
+	}
+
+	@Override
+	public void onLogin() {
+		SyviNex.sendLog("登录回调监听");
+		if (session.loginDone == false) {
+			if (DPayManager.isUserLoggedIn()) {
+				session.loginDone = true;
+				StringCodec sStringCodec = new StringCodec();
+				RequestParams requestParams = new RequestParams();
+				requestParams.put("app_id", SdkConfig.getAppId(session.context));
+				requestParams.put("device_id", SdkConfig.getDeviceId(session.context));
+				requestParams.put("ad_key", SdkConfig.getAdKey(session.context));
+				
+				requestParams.put("Uin",
+						(new StringBuilder(String.valueOf(DPayManager
+								.getUserId()))).toString());
+				requestParams.put("SessionId", DPayManager.getSessionId());
+				requestParams.put("UserName", DPayManager.getUserName());
+
+				
+				SyviNex.sendLog("登录回调监听：已经登录，开始跟GameSdk服务器交互:"
+						+ sStringCodec.encode(requestParams.toString()));
+				HttpClient.request("http://app.gamesdk.example:9000/sdk/user/verify.php",
+						requestParams, new LoginResultHandler(this));
+
+			} else {
+				if (session.loginDone == false) {
+					session.listener.onFailture(203, "登录失败，请稍后重试");
+					session.loginDone = true;
+					SyviNex.sendLog("登录回调监听：DJ没有登录-返回回调203");
+				}
+			}
+		}
+	}
+
+}

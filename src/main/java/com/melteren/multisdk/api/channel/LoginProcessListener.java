@@ -1,0 +1,22 @@
+package com.melteren.multisdk.api.channel;
+
+import com.melteren.multisdk.api.ResultListener;
+import com.nd.commplatform.NdMiscCallbackListener;
+
+class LoginProcessListener
+  implements NdMiscCallbackListener.OnLoginProcessListener
+{
+  final InitCompleteListener initListener;
+  private final ResultListener listener;
+
+  LoginProcessListener(InitCompleteListener paramInitCompleteListener, ResultListener paramListener)
+  {
+    this.initListener = paramInitCompleteListener;
+    this.listener = paramListener;
+  }
+
+  public void finishLoginProcess(int paramInt)
+  {
+    this.initListener.adapter.handleLoginResult(this.listener, paramInt);
+  }
+}

@@ -1,0 +1,92 @@
+package com.melteren.multisdk.api.channel;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.bodong.dpaysdk.DPayManager;
+import com.cyberio.SyviNex;
+import com.cyberio.fg._5Gwan;
+import com.melteren.multisdk.api.PayBean;
+import com.melteren.multisdk.api.SdkConfig;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+class PayHandler3 extends Handler {
+
+	final DPaySdkAdapter session;
+	private final Context context;
+	private final String orderId;
+	private final String extraData;
+
+	PayHandler3(DPaySdkAdapter sDPaySdkAdapter, Context context,
+			String cbItem1, String cbItem2) {
+
+		this.session = sDPaySdkAdapter;
+		this.context = context;
+		this.orderId = cbItem1;
+		this.extraData = cbItem2;
+	}
+
+	@Override
+	public void dispatchMessage(Message msg) {
+		super.dispatchMessage(msg);
+		switch (msg.what) {
+		case 1:
+			try {
+				SyviNex.sendLog("从GameSdk服务器得到支付信息:");
+				JSONObject jsonobj = new JSONObject(msg.obj.toString());
+				int state = jsonobj.getInt("state");
+
+				if (state == 1) {
+					String _data = jsonobj.getString("data");
+
+					Gson gson = new Gson();
+					PayBean bean = gson.fromJson(_data, PayBean.class);
+					if (bean.getType() == 0) {
+						if (bean.getMoney() != 0 && session.initBean.getIsFixed() == 1) {
+							DPayManager.startRechargeActivity(context, bean.getChange_id(), "", bean.getMoney() * 10);
+						}
+						else
+							DPayManager.startRechargeActivity(context, bean.getChange_id(), "");
+					}
+
+					else {
+						_5Gwan sdkClient = new _5Gwan(
+								context, SdkConfig.getAppId(context),
+								SdkConfig.getPassCode(context));
+						sdkClient.pay(bean.getMoney(), orderId,
+								extraData, new PayResultListener(this));
+					}
+
+				} else {
+					if (state == 0) {
+						session.listener.onFailture(203,
+								jsonobj.getString("message"));
+						session.loginDone = true;
+						SyviNex.sendLog("支付回调监听：GameSdk交互返回state=0");
+					}
+				}
+
+			} catch (Exception e) {
+				session.listener.onFailture(203, "支付失败，请稍后重试");
+				session.loginDone = true;
+				SyviNex.sendLog("支付回调监听：处理GameSdk交互得到信息出现异常："
+						+ e.getMessage());
+			}
+			break;
+		case -1:
+			session.listener.onFailture(203, "网络错误，请稍后重试");
+			session.loginDone = true;
+			SyviNex.sendLog("网络异常，支付失败");
+			break;
+		default:
+			session.listener.onFailture(203, "支付失败，请稍后重试");
+			session.loginDone = true;
+			break;
+		}
+
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.melteren.multisdk.api.channel;
+
+import android.os.Bundle;
+
+import com.cyberio.ResultListener;
+
+class PayResultForwarder implements ResultListener {
+	final PayHandler owner;
+	private final com.melteren.multisdk.api.ResultListener listener;
+
+	PayResultForwarder(final PayHandler payHandler, final com.melteren.multisdk.api.ResultListener resultListener) {
+		owner = payHandler;
+		listener = resultListener;
+	}
+
+	@Override
+	public void onFailture(int i, String s) {
+		listener.onFailture(i, s);
+	}
+
+	@Override
+	public void onFinish(Bundle bundle) {
+		listener.onSuccess(bundle);
+	}
+}

@@ -1,0 +1,26 @@
+package com.melteren.multisdk.api.channel;
+
+import android.os.Bundle;
+
+import com.melteren.multisdk.api.ResultListener;
+import com.nearme.gamecenter.open.api.ApiCallback;
+
+class PaymentCallback implements ApiCallback {
+	final PayHandler owner;
+	private final ResultListener listener;
+
+	PaymentCallback(final PayHandler payHandler, final ResultListener resultListener) {
+		owner = payHandler;
+		listener = resultListener;
+	}
+
+	@Override
+	public void onFailure(String s, int i) {
+		listener.onFailture(203, s);
+	}
+
+	@Override
+	public void onSuccess(String s, int i) {
+		listener.onSuccess(new Bundle());
+	}
+}

@@ -1,0 +1,35 @@
+package com.melteren.multisdk.api.channel;
+
+import android.content.Context;
+
+import cn.uc.gamesdk.UCCallbackListener;
+
+import com.melteren.multisdk.api.InitBean;
+
+class UcInitCallback implements UCCallbackListener<String> {
+    final UcSdk owner;
+    private final Context context;
+    private final InitBean config;
+
+    UcInitCallback(final UcSdk ucSdk,
+                   final Context context,
+                   final InitBean initBean) {
+        owner = ucSdk;
+        this.context = context;
+        config = initBean;
+    }
+
+    public void handleInitResult(int paramInt, String paramT) {
+        switch (paramInt) {
+        case -100:
+            // initialisation is retried on this result code
+            owner.initSdk(context, config);
+            break;
+        }
+    }
+
+    @Override
+    public void callback(int paramInt, String paramT) {
+        handleInitResult(paramInt, paramT);
+    }
+}

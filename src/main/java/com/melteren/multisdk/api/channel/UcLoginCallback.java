@@ -1,0 +1,54 @@
+package com.melteren.multisdk.api.channel;
+
+import android.app.Activity;
+import android.content.Context;
+
+import cn.uc.gamesdk.UCCallbackListener;
+import cn.uc.gamesdk.UCGameSDK;
+
+import com.cyberio.SyviNex;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
+import com.melteren.multisdk.api.ResultListener;
+import com.melteren.multisdk.api.SdkConfig;
+import com.melteren.multisdk.util.StringCodec;
+
+class UcLoginCallback implements UCCallbackListener<String> {
+    final UcSdk owner;
+    private final Context context;
+    private final ResultListener listener;
+
+    UcLoginCallback(final UcSdk ucSdk, final Context context,
+            final ResultListener resultListener) {
+        owner = ucSdk;
+        this.context = context;
+        listener = resultListener;
+    }
+
+    public void handleLoginResult(int paramInt, String paramT) {
+        switch (paramInt) {
+        case 0:
+            owner.postToUiThread((Activity) context);
+            RequestParams requestparams = new RequestParams();
+            requestparams.put("app_id", SdkConfig.getAppId(context));
+            requestparams.put("device_id", SdkConfig.getDeviceId(context));
+            requestparams.put("ad_key", SdkConfig.getAdKey(context));
+            requestparams.put("sid", UCGameSDK.defaultSDK().getSid());
+            SyviNex.sendLog((new StringBuilder())
+                    .append("调用登录接口:提交登录信息到Nebula:")
+                    .append(StringCodec.encode(requestparams.toString()))
+                    .toString());
+            HttpClient.request("http://api.gamesdk.example:9000/sdk/user/verify.php",
+                    requestparams,
+                    new UcLoginVerifyHandler(this,
+                            listener,
+                            context));
+            break;
+        }
+    }
+
+    @Override
+    public void callback(int paramInt, String paramT) {
+        handleLoginResult(paramInt, paramT);
+    }
+}

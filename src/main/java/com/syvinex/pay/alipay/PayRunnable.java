@@ -1,0 +1,55 @@
+package com.syvinex.pay.alipay;
+
+import android.os.Handler;
+import android.os.Message;
+
+class PayRunnable
+	implements Runnable
+{
+	final MobileSecurePayer payer;
+	private final Handler handler;
+	private final String orderInfo;
+	private final int messageWhat;
+
+	PayRunnable( MobileSecurePayer mobilesecurepayer, String info, int what, Handler target )
+	{
+		payer = mobilesecurepayer;
+		orderInfo = info;
+		messageWhat = what;
+		handler = target;
+	}
+
+	public void run()
+	{
+		try
+		{
+			synchronized ( payer.lock )
+			{
+				boolean notBound = payer.mAlixPay == null;
+				if ( notBound )
+				{
+					payer.lock.wait();
+				}
+			}
+			payer.mAlixPay.registerCallback( payer.mCallback );
+			String result = payer.mAlixPay.Pay( orderInfo );
+			Logger.log( payer.TAG, "After Pay: " + result );
+			payer.mbPaying = false;
+			payer.mAlixPay.unregisterCallback( payer.mCallback );
+			payer.mActivity.getApplicationContext().unbindService( payer.mAlixPayConnection );
+			Message message = new Message();
+			message.what = messageWhat;
+			message.obj = result;
+			handler.sendMessage( message );
+		}
+		catch ( Exception exception )
+		{
+			exception.printStackTrace();
+			Message message = new Message();
+			message.what = messageWhat;
+			message.obj = exception.toString();
+			handler.sendMessage( message );
+			return;
+		}
+	}
+}

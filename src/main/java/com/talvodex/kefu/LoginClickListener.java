@@ -1,0 +1,35 @@
+package com.talvodex.kefu;
+
+import android.view.View;
+
+import com.cyberio.AppInfo;
+import com.cyberio.http.RequestParams;
+import com.cyberio.util.HttpClient;
+import com.cyberio.util.MessageUtil;
+
+class LoginClickListener implements View.OnClickListener {
+
+    final AccountView loginView;
+
+    LoginClickListener(AccountView accountView) {
+        this.loginView = accountView;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        String uName = AccountView.loginNameInput.getText().toString();
+        String uPWString = AccountView.loginPasswordInput.getText().toString();
+        if (uName.equals("") || uPWString.equals("")) {
+            MessageUtil.showToast(loginView.getActivity(), "请输入正确的帐号和密码。");
+            return;
+        }
+        loginView.toLoginButton.setEnabled(false);
+        loginView.progressDialog.show();
+        RequestParams params = new RequestParams();
+        params.put("app_id", AppInfo.getAppId(loginView.getActivity()));
+        params.put("username", uName);
+        params.put("password", uPWString);
+        HttpClient.postUrl("http://api.gamecenter.example:9000/user/login.php", params, new LoginResponseHandler(this, uPWString));
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvodex.kefu;
+
+import android.view.View;
+
+import com.talvodex.kefu.entity.ServiceBean;
+
+class NewsIconClickListener implements View.OnClickListener {
+	final ServicePanel owner;
+	
+	private final ServiceBean service;
+
+	NewsIconClickListener(ServicePanel owner, ServiceBean service) {
+		this.owner = owner;
+		this.service = service;
+	}
+
+	@Override
+	public void onClick(View v) {
+		owner.page = 1;
+		owner.serviceList.setVisibility(View.GONE);
+		owner.webviewLayout.setVisibility(View.GONE);
+		owner.sourceLayout.setVisibility(View.VISIBLE);
+		owner.tab = 0;
+		owner.sourceId = service.getSource_id();
+		owner.showTab();
+	}
+}

@@ -1,0 +1,30 @@
+package com.talvodex.kefu;
+
+import android.widget.AbsListView;
+
+class ServiceScrollListener implements AbsListView.OnScrollListener {
+	final ServicePanel owner;
+	
+	ServiceScrollListener(ServicePanel owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
+	}
+
+	@Override
+	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+		int realCount = totalItemCount - owner.sourceList.getHeaderViewsCount() - owner.sourceList.getFooterViewsCount();
+		if (realCount <= 0) {
+			return;
+		}
+
+		if (firstVisibleItem + visibleItemCount + 2 > totalItemCount && !owner.loggedIn) {
+			owner.loggedIn = true;
+
+			owner.page++;
+			owner.loadSourceList(false);
+		}
+	}
+}

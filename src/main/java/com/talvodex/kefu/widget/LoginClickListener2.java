@@ -1,0 +1,27 @@
+package com.talvodex.kefu.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import com.cyberio.AccountSdk;
+import com.cyberio.AppInfo;
+import com.cyberio.fg._5Gwan;
+import com.cyberio.util.CryptoUtil;
+
+/**
+ * Starts a new login flow through the SDK client, using the app id and the decoded app key.
+ */
+class LoginClickListener2 implements View.OnClickListener{
+	final MoveView moveView;
+
+	LoginClickListener2(MoveView view) {
+		moveView=view;
+	}
+
+	@Override
+	public void onClick(View arg0) {
+		// A new client is created on every click. Results are passed on by LoginResultListener2.
+		_5Gwan loginClient=new _5Gwan(AccountSdk.appContext,AppInfo.getAppId((Context)moveView.context),CryptoUtil.decode(AppInfo.getAppKey(moveView.context)));		
+		loginClient.login(new LoginResultListener2(this));
+	}
+}

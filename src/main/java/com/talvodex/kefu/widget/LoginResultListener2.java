@@ -1,0 +1,29 @@
+package com.talvodex.kefu.widget;
+
+import android.os.Bundle;
+
+import com.cyberio.AccountSdk;
+import com.cyberio.ResultListener;
+
+/**
+ * Forwards both login outcomes unchanged to the global AccountSdk listener, which must be set
+ * before a login completes.
+ */
+class LoginResultListener2 implements ResultListener{
+	final LoginClickListener2 loginClick;
+
+	LoginResultListener2(LoginClickListener2 listener2) {
+		loginClick=listener2;
+	}
+
+	@Override
+	public void onFailture(int errorCode, String msg) {
+		AccountSdk.resultListener.onFailture(errorCode, msg);
+	}
+
+	@Override
+	public void onFinish(Bundle result) {
+		AccountSdk.resultListener.onFinish(result);
+	}
+
+}

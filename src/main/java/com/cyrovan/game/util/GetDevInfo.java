@@ -145,7 +145,7 @@ public class GetDevInfo {
             fr = new FileReader( path );
             BufferedReader br = new BufferedReader(fr);
             String text = br.readLine();
-            result = text.trim();
+            if (text != null) result = text.trim();
             br.close();
         }catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -10,9 +10,9 @@ import com.talvodex.kefu.widget.FloatWindowService;
 import com.talvodex.kefu.widget.ProgressDialog;
 import com.cyberio.util.AppInstaller;
 import com.cyberio.util.CryptoUtil;
-import com.cyberio.util.HttpClient;
+import com.melteren.multisdk.http.HttpClient;
 import com.cyberio.util.MessageUtil;
-import com.cyberio.net.RequestParams;
+import com.melteren.multisdk.http.RequestParams;
 
 import org.json.JSONObject;
 

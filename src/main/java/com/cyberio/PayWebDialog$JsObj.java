@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.syvinex.pay.alipay.MobileSecurePayHelper;
-import com.cyberio.http.HttpClient;
+import com.melteren.multisdk.http.HttpClient;
 
 public class PayWebDialog$JsObj {
 	final PayWebDialog dialog;

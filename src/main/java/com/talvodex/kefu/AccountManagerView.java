@@ -16,8 +16,8 @@ import com.talvodex.kefu.widget.ViewpageListView;
 import com.cyberio.AccountDialog;
 import com.cyberio.AccountSdk;
 import com.cyberio.AppInfo;
-import com.cyberio.http.RequestParams;
-import com.cyberio.util.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
 import com.cyberio.util.ImageLoader;
 
 import java.util.List;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.talvodex.kefu.entity.ActivityBean;
 import com.talvodex.kefu.widget.AbstractView;
 import com.cyberio.AppInfo;
-import com.cyberio.util.HttpClient;
-import com.cyberio.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

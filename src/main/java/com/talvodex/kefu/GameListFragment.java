@@ -12,9 +12,9 @@ import android.widget.ListView;
 import com.talvodex.kefu.entity.Game;
 import com.talvodex.kefu.widget.AbstractView;
 import com.cyberio.AppInfo;
-import com.cyberio.util.HttpClient;
+import com.melteren.multisdk.http.HttpClient;
 import com.cyberio.util.ImageLoader;
-import com.cyberio.net.RequestParams;
+import com.melteren.multisdk.http.RequestParams;
 
 import java.util.HashMap;
 import java.util.List;

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.talvodex.kefu.entity.GiftBean;
 import com.cyberio.AppInfo;
-import com.cyberio.util.HttpClient;
+import com.melteren.multisdk.http.HttpClient;
 import com.cyberio.util.MessageUtil;
-import com.cyberio.net.RequestParams;
+import com.melteren.multisdk.http.RequestParams;
 
 class GiftClaimClickListener implements View.OnClickListener {
 	final ServiceNewsAdapter adapter;

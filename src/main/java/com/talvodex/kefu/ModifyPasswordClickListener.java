@@ -3,8 +3,8 @@ package com.talvodex.kefu;
 import android.view.View;
 
 import com.cyberio.AppInfo;
-import com.cyberio.http.RequestParams;
-import com.cyberio.util.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
 import com.cyberio.util.MessageUtil;
 
 class ModifyPasswordClickListener implements View.OnClickListener {

@@ -3,9 +3,9 @@ package com.talvodex.kefu;
 import android.view.View;
 
 import com.cyberio.AppInfo;
-import com.cyberio.http.RequestParams;
+import com.melteren.multisdk.http.RequestParams;
 import com.cyberio.util.AppInstaller;
-import com.cyberio.util.HttpClient;
+import com.melteren.multisdk.http.HttpClient;
 import com.cyberio.util.MessageUtil;
 
 class RegisterClickListener implements View.OnClickListener {

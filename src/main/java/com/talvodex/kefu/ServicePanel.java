@@ -17,8 +17,8 @@ import com.talvodex.kefu.entity.ServiceBean;
 import com.talvodex.kefu.entity.ServiceData;
 import com.talvodex.kefu.widget.AbstractView;
 import com.cyberio.AppInfo;
-import com.cyberio.net.RequestParams;
-import com.cyberio.util.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
 import com.cyberio.util.ImageLoader;
 
 import java.text.DateFormat;

@@ -13,8 +13,8 @@ import com.melteren.multisdk.api.LoginOptions;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SDKInterface;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 
 public class DPaySdkAdapter
   implements SDKInterface

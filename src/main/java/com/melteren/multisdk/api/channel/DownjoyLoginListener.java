@@ -10,7 +10,7 @@ import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
 import com.melteren.multisdk.http.HttpClient;
 import com.melteren.multisdk.http.RequestParams;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 
 class DownjoyLoginListener extends CallbackListener {
 

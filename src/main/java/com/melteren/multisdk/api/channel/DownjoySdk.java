@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.downjoy.Downjoy;
 import com.cyberio.SyviNex;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.InitBean;
 import com.melteren.multisdk.api.LoginOptions;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SDKInterface;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 
 public class DownjoySdk implements SDKInterface {
     private Context context;

@@ -3,10 +3,10 @@ package com.melteren.multisdk.api.channel;
 import com.bodong.dpaysdk.DPayManager;
 import com.bodong.dpaysdk.listener.DPaySDKExitListener;
 import com.cyberio.SyviNex;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 
 class ExitCallback extends DPaySDKExitListener {
 

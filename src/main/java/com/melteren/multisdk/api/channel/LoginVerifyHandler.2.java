@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.cyberio.SyviNex;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 
 import org.json.JSONObject;
 

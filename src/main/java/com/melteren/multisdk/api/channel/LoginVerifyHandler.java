@@ -8,7 +8,7 @@ import android.os.Message;
 import com.cyberio.SyviNex;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 import com.nearme.gamecenter.open.api.GameCenterSDK;
 
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ import com.melteren.multisdk.http.HttpClient;
 import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 import com.nearme.gamecenter.open.api.ApiCallback;
 import com.nearme.gamecenter.open.core.account.AccountManager;
 import com.nearme.gamecenter.open.core.framework.GCInternal;

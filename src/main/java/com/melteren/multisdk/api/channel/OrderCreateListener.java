@@ -3,8 +3,8 @@ package com.melteren.multisdk.api.channel;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
 

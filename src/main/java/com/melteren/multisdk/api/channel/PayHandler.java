@@ -9,7 +9,7 @@ import com.cyberio.fg._5Gwan;
 import com.melteren.multisdk.api.PayBean;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 import com.google.gson.Gson;
 import com.nearme.gamecenter.open.api.GameCenterSDK;
 import com.nearme.gamecenter.open.api.ProductInfo;

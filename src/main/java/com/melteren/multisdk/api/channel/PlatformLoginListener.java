@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.cyberio.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 
 class PlatformLoginListener implements ResultListener {
 	final PlatformSdk sdk;

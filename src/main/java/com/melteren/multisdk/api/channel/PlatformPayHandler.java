@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.cyberio.SyviNex;
 import com.melteren.multisdk.api.PayBean;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;

@@ -9,9 +9,9 @@ import com.melteren.multisdk.api.LoginOptions;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SDKInterface;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
+import com.melteren.multisdk.codec.StringCodec;
 
 public class PlatformSdk implements SDKInterface {
 

@@ -1,8 +1,8 @@
 package com.melteren.multisdk.api.channel;
 
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 import com.qihoopay.sdk.protocols.IDispatcherCallback;
 
 class QihooLoginCallback implements IDispatcherCallback {

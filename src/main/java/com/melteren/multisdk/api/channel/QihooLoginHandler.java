@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 
 import org.json.JSONObject;
 

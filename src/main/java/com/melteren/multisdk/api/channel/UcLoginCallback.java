@@ -11,7 +11,7 @@ import com.melteren.multisdk.http.HttpClient;
 import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 
 class UcLoginCallback implements UCCallbackListener<String> {
     final UcSdk owner;

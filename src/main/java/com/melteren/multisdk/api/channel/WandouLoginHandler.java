@@ -7,7 +7,7 @@ import com.cyberio.SyviNex;
 import com.melteren.multisdk.api.SdkConfig;
 import com.melteren.multisdk.http.HttpClient;
 import com.melteren.multisdk.http.RequestParams;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 import com.wandoujia.sdk.plugin.paydef.User;
 
 /**

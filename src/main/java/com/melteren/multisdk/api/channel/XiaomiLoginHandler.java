@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.cyberio.SyviNex;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.util.StringCodec;
+import com.melteren.multisdk.codec.StringCodec;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
 class XiaomiLoginHandler extends Handler {

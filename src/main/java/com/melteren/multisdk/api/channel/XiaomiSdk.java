@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.cyberio.SyviNex;
-import com.melteren.multisdk.net.HttpClient;
-import com.melteren.multisdk.net.RequestParams;
+import com.melteren.multisdk.http.HttpClient;
+import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.InitBean;
 import com.melteren.multisdk.api.LoginOptions;
 import com.melteren.multisdk.api.ResultListener;

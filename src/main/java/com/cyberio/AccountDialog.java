@@ -17,7 +17,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.talvodex.kefu.AccountCenter;
-import com.talvodex.kefu.ActivityPanel;
+import com.talvodex.kefu.ActivitiesView;
 import com.talvodex.kefu.GameListFragment;
 import com.talvodex.kefu.ServicePanel;
 import com.talvodex.kefu.widget.AbstractView;
@@ -90,7 +90,7 @@ public class AccountDialog extends Dialog {
                     listView = new GameListFragment((Activity)context);
                     break;
                 case 2:
-                    listView = new ActivityPanel((Activity)context);
+                    listView = new ActivitiesView((Activity)context);
                     break;
                 case 3:
                     listView = new ServicePanel((Activity)context);
@@ -136,8 +136,8 @@ public class AccountDialog extends Dialog {
 
         hotGameButton.setOnClickListener(new HotGameTabListener(this));
         activitiesButton.setOnClickListener(new ActivitiesTabListener(this));
-        serviceButton.setOnClickListener(new ChannelThreeClickListener(this));
-        accountButton.setOnClickListener(new ChannelFourClickListener(this));
+        serviceButton.setOnClickListener(new TabClickListener(this, 3));
+        accountButton.setOnClickListener(new TabClickListener(this, 4));
 
         //到主界面就切换到第4号标签，即账户页
         this.switchTab(4);

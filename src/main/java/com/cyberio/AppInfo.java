@@ -27,6 +27,7 @@ import com.melteren.multisdk.api.SdkConfig;
  */
 public class AppInfo {
 	private static final String BBS_URL = "http://app.gamehub.example:9000/bbs/";
+	private static final String SERVICE_URL = "http://app.gamehub.example:9000/kefu/";
 
 	private static SharedPreferences prefs(Context context) {
 		return context.getSharedPreferences("fg_prefs", Context.MODE_PRIVATE);
@@ -167,6 +168,11 @@ public class AppInfo {
 
 	public static String getBbsUrl(Context context) {
 		return BBS_URL;
+	}
+
+	/** The online customer service page. */
+	public static String getServiceUrl(Context context) {
+		return SERVICE_URL;
 	}
 
 	/** Lower-case hex MD5 of the UTF-8 bytes. */

@@ -120,7 +120,7 @@ public class AccountManagerView extends AbstractView {
         newPasswordInput = (EditText) findViewById(AppInfo.getResourceId("newsPW", "id", getActivity().getPackageName(), getActivity()));
         modifySubmitButton = (Button) findViewById(AppInfo.getResourceId("modifySub", "id", getActivity().getPackageName(), getActivity()));
 
-        giftLine.setOnClickListener(new GiftLineClickListener(this));
+        giftLine.setOnClickListener(new ScreenOpenListener(this, listViewLayout));
         walletView = findViewById(AppInfo.getResourceId("walletView", "id", getActivity().getPackageName(), getActivity()));
         walletBackButton = (Button) findViewById(AppInfo.getResourceId("walletBack", "id", getActivity().getPackageName(), getActivity()));
         moneyText = (TextView) findViewById(AppInfo.getResourceId("money", "id", getActivity().getPackageName(), getActivity()));
@@ -131,7 +131,7 @@ public class AccountManagerView extends AbstractView {
         walletBackButton.setOnClickListener(new ResetViewClickListener(this));
         walletSubmitButton.setOnClickListener(new PayClickListener(this));
         walletGiftButton.setOnClickListener(new GiftButtonClickListener(this));
-        listViewBackButton.setOnClickListener(new ListBackClickListener(this));
+        listViewBackButton.setOnClickListener(new BackClickListener(this, listViewLayout));
         modifyLayout = findViewById(AppInfo.getResourceId("modifyLayout", "id", getActivity().getPackageName(), getActivity()));
         modifyBackButton = (Button) findViewById(AppInfo.getResourceId("modifyBack", "id", getActivity().getPackageName(), getActivity()));
         newNickInput = (EditText) findViewById(AppInfo.getResourceId("newNick", "id", getActivity().getPackageName(), getActivity()));
@@ -141,16 +141,16 @@ public class AccountManagerView extends AbstractView {
         newBirthdayInput = (EditText) findViewById(AppInfo.getResourceId("newBirthday", "id", getActivity().getPackageName(), getActivity()));
         newMobileInput = (EditText) findViewById(AppInfo.getResourceId("newMobile", "id", getActivity().getPackageName(), getActivity()));
         modifyPersonSubmitButton = (Button) findViewById(AppInfo.getResourceId("modifyPersonSub", "id", getActivity().getPackageName(), getActivity()));
-        isManBox.setOnClickListener(new ManCheckClickListener(this));
-        isWomanBox.setOnClickListener(new WomanCheckClickListener(this));
-        isSecretBox.setOnClickListener(new SecretCheckClickListener(this));
-        modifyPersonLine.setOnClickListener(new ModifyInfoLineListener(this));
-        modifyBackButton.setOnClickListener(new ModifyBackListener(this));
+        isManBox.setOnClickListener(new SexCheckClickListener(this, 1));
+        isWomanBox.setOnClickListener(new SexCheckClickListener(this, 2));
+        isSecretBox.setOnClickListener(new SexCheckClickListener(this, 3));
+        modifyPersonLine.setOnClickListener(new ScreenOpenListener(this, modifyLayout));
+        modifyBackButton.setOnClickListener(new BackClickListener(this, modifyLayout));
         this.findViewById(AppInfo.getResourceId("birdayLayout", "id", getActivity().getPackageName(), getActivity()))
                 .setOnClickListener(new BirthdayClickListener(this));
         modifyPersonSubmitButton.setOnClickListener(new ModifyInfoClickListener(this));
-        pwLine.setOnClickListener(new ChangePasswordLineListener(this));
-        modifyPWBackButton.setOnClickListener(new PasswordBackClickListener(this));
+        pwLine.setOnClickListener(new ScreenOpenListener(this, modifyPWLayout));
+        modifyPWBackButton.setOnClickListener(new BackClickListener(this, modifyPWLayout));
         modifySubmitButton.setOnClickListener(new ModifyPasswordClickListener(this));
         if (AccountSdk.payShowing) {
             showBackGame();

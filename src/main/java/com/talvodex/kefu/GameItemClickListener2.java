@@ -29,7 +29,7 @@ class GameItemClickListener2 implements AdapterView.OnItemClickListener {
 		title.setText(item.getSource_name());
 		content.setText(item.getSource_detail());
 
-		Bitmap bitmap = owner.imageLoader.loadBitmap("http://file.gamehost.example:9000" + item.getIcon(), icon, new GameIconCallback(this));
+		Bitmap bitmap = owner.imageLoader.loadBitmap("http://file.gamehost.example:9000" + item.getIcon(), icon, new ImageViewCallback());
 		if (bitmap != null) {
 			icon.setImageBitmap(bitmap);
 		}
@@ -38,6 +38,6 @@ class GameItemClickListener2 implements AdapterView.OnItemClickListener {
 		d.setContentView(detailView);
 		d.show();
 
-		closeButton.setOnClickListener(new GameDetailCloseListener(this, bitmap, d));
+		closeButton.setOnClickListener(new DialogCloseListener(d));
 	}
 }

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
                         // 加载图片
                         Bitmap image = owner.holder.owner.httpClient.loadBitmap(
-                                "http://file.gamesite.example:9000" + obj.getString("icon"), icon, new GiftImageLoadCallback(this));
+                                "http://file.gamesite.example:9000" + obj.getString("icon"), icon, new ImageViewCallback());
                         if (image != null) {
                             icon.setImageBitmap(image);
                         }
@@ -73,7 +73,7 @@ import org.json.JSONObject;
                         dialog.setContentView(layout);
                         dialog.show();
 
-                        close.setOnClickListener(new GiftDialogClickListener(this, image, dialog));
+                        close.setOnClickListener(new DialogCloseListener(dialog));
                     }
                 } catch (Exception e) {
                     MessageUtil.show(owner.holder.owner.getActivity(), "网络异常，请稍后再试");

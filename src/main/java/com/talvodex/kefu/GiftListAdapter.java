@@ -62,7 +62,7 @@ class GiftListAdapter extends ArrayAdapter<MyGiftBean> {
         holder.timeView.setText(dateFormat.format(time));
 
         Bitmap icon = owner.httpClient.loadBitmap(item.getIcon(),
-                holder.iconView, new GiftIconLoadCallback(this));
+                holder.iconView, new ImageViewCallback());
         if (icon != null) {
             holder.iconView.setImageBitmap(icon);
         }

@@ -18,8 +18,7 @@ class PayClickListener implements View.OnClickListener {
     public void onClick(View v) {
         _5Gwan loginClient = new _5Gwan(owner.getActivity(),
                 AppInfo.getAppId((Context) owner.getActivity()),
-                AppInfo.getAppKey(owner.getActivity()),
-                CryptoUtil.decode(AppInfo.getUserId(owner.getActivity())));
+                CryptoUtil.decode(AppInfo.getAppKey(owner.getActivity())));
 
         loginClient.pay(0, "gamesite", "S1",
                 null);

@@ -34,7 +34,7 @@ public class ServicePanel extends AbstractView {
     public ViewGroup netLoad;
     ViewGroup loading, reload;
     public List<ServiceBean> services, keywords;
-    boolean loadingFlag;
+    boolean loggedIn;
     boolean reachedEnd;
 
     View sourceLayout;
@@ -80,11 +80,13 @@ public class ServicePanel extends AbstractView {
             case 1:
                 titleText.setText("攻略");
                 loadSourceList(true);
-                sourceList.setOnItemClickListener(new StrategyItemClickListener(this));
+                sourceList.setOnItemClickListener(new ServiceItemClickListener(this));
                 sourceList.setOnScrollListener(new StrategyScrollListener(this));
                 break;
             case 3:
                 titleText.setText("礼包");
+                sourceList.setOnItemClickListener(null);
+                sourceList.setOnScrollListener(null);
                 loadGiftList();
                 break;
         }
@@ -109,7 +111,7 @@ public class ServicePanel extends AbstractView {
         TextView newsTitle = (TextView) view.findViewById(AppInfo
                 .getResId("newsTitle", "id", getActivity().getPackageName(), getActivity()));
         newsTitle.setText(news.getTitle());
-        newsTitle.setOnClickListener(new NewsTitleClickListener(this, news));
+        newsTitle.setOnClickListener(new StrategyTitleClickListener(this, news));
 
         // 绑定攻略数据
         View strategyIcon = view
@@ -144,7 +146,7 @@ public class ServicePanel extends AbstractView {
 
                 keywordText.setText(keyword.getKeyword());
 
-                keywordText.setOnClickListener(new KeywordClickListener(this, keyword));
+                keywordText.setOnClickListener(new StrategyTitleClickListener(this, keyword));
                 // 加入容器
                 galleryContainer.addView(keywordView);
             }
@@ -276,6 +278,13 @@ public class ServicePanel extends AbstractView {
 
         // 返回按钮响应逻辑
         sourceBackButton.setOnClickListener(new SourceBackClickListener(this));
+    }
+
+    /** The keywords under the service list show when there are any. */
+    void showKeywordLayout() {
+        if (keywordLayout != null) {
+            keywordLayout.setVisibility(keywords != null && keywords.size() > 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override

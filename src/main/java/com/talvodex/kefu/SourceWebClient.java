@@ -23,17 +23,17 @@ class SourceWebClient extends ArrayAdapter<NewsBean> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		NewsViewHolder holder = null;
+		ActivityViewHolder holder = null;
 
 		if (convertView == null) {
 			convertView = activity.getLayoutInflater().inflate(com.cyberio.AppInfo.getResourceId("adapter_activities", "layout", activity.getPackageName(), activity), null);
-			holder = new NewsViewHolder(this);
+			holder = new ActivityViewHolder(this);
 			holder.titleView = (TextView) convertView.findViewById(com.cyberio.AppInfo.getResourceId("title", "id", activity.getPackageName(), activity));
 			holder.descView = (TextView) convertView.findViewById(com.cyberio.AppInfo.getResourceId("desc", "id", activity.getPackageName(), activity));
 			holder.timeView = (TextView) convertView.findViewById(com.cyberio.AppInfo.getResourceId("time", "id", activity.getPackageName(), activity));
 			convertView.setTag(holder);
 		} else {
-			holder = (NewsViewHolder) convertView.getTag();
+			holder = (ActivityViewHolder) convertView.getTag();
 		}
 
 		NewsBean item = owner.news.get(position);

@@ -56,7 +56,7 @@ class UserInfoHandler extends Handler {
                     ImageLoader loader = new ImageLoader(owner.getActivity());
                     Bitmap avatar = loader.loadBitmap(userinfo
                                     .getUser_avatar(),
-                            owner.avatarView, new AvatarLoadCallback(this));
+                            owner.avatarView, new ImageViewCallback());
                     if (avatar != null) {
                         owner.avatarView.setImageBitmap(avatar);
                     }

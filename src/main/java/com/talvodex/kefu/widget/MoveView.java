@@ -59,7 +59,7 @@ public class MoveView extends LinearLayout {
 	 * instances. If the lookup throws, the value stays 0 and the lookup is retried on the next
 	 * call.
 	 */
-	private int getStatusBarHeight() {
+	int getStatusBarHeight() {
 		if (statusBarHeight == 0) {
 			try {
 				Class<?> c = Class.forName("com.android.internal.R$dimen");

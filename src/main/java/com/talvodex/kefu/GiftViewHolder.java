@@ -1,0 +1,18 @@
+package com.talvodex.kefu;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+class GiftViewHolder {
+	final ServiceNewsAdapter owner;
+	ImageView iconView;
+	TextView titleView, timeView;
+	ProgressBar progressBar;
+	Button getGiftButton;
+
+	GiftViewHolder(ServiceNewsAdapter owner) {
+		this.owner = owner;
+	}
+}

@@ -11,13 +11,13 @@ import com.melteren.multisdk.api.SdkConfig;
 import com.melteren.multisdk.api.channel.DownjoySdk;
 import com.melteren.multisdk.api.channel.DPaySdkAdapter;
 import com.melteren.multisdk.api.channel.DuokuSdk;
-import com.melteren.multisdk.api.channel.MelteRenSdk;
-import com.melteren.multisdk.api.channel.JifengSdk;
+import com.melteren.multisdk.api.channel.PlatformSdk;
+import com.melteren.multisdk.api.channel.GfanSdk;
 import com.melteren.multisdk.api.channel.NdSdkAdapter;
 import com.melteren.multisdk.api.channel.OppoSdk;
 import com.melteren.multisdk.api.channel.QihooSdk;
 import com.melteren.multisdk.api.channel.UcSdk;
-import com.melteren.multisdk.api.channel.WandoujiaSdk;
+import com.melteren.multisdk.api.channel.WandouSdk;
 import com.melteren.multisdk.api.channel.XiaomiSdk;
 
 public class SyviNex {
@@ -43,7 +43,7 @@ public class SyviNex {
 	public SyviNex(Context context, String appid, String appkey) {
 		this.context = context;
 		initBean = InitBean.inflactBean(context,
-				SdkConfig.readConfig(context, "multiconfig"), appid, appkey);
+				SdkConfig.loadProperties(context, "multiconfig"), appid, appkey);
 		// 兼容旧的sdk接口
 		if (initBean == null) {
 			initBean = new InitBean();
@@ -54,7 +54,7 @@ public class SyviNex {
 
 		switch (initBean.getUsesdk()) {
 		case _5Gwan:
-			sdkapi = new MelteRenSdk(context, initBean);
+			sdkapi = new PlatformSdk(context, initBean);
 			break;
 		case _91:
 			sdkapi = new NdSdkAdapter(context, initBean);
@@ -69,7 +69,7 @@ public class SyviNex {
 			inGame();
 			break;
 		case JIFENG:
-			sdkapi = new JifengSdk(context, initBean);
+			sdkapi = new GfanSdk(context, initBean);
 			inGame();
 			break;
 		case DCN:
@@ -93,7 +93,7 @@ public class SyviNex {
 			inGame();
 			break;
 		case WANDOUJIA:
-			sdkapi = new WandoujiaSdk(context, initBean);
+			sdkapi = new WandouSdk(context, initBean);
 			inGame();
 			break;
 		default:
@@ -115,8 +115,8 @@ public class SyviNex {
 	private void inGame() {
 		// 进入游戏统计
 		RequestParams params = new RequestParams();
-		params.put("app_id", SdkConfig.getAppId(context));
-		params.put("mac", SdkConfig.getMac(context));
+		params.put("app_id", SdkConfig.getAppid(context));
+		params.put("mac", SdkConfig.getMacAddress(context));
 		params.put("ad_key", SdkConfig.getAdKey(context));
 		HttpClient.request(INGAME, params,
 				new SyviNexDispatchHandler( this));
@@ -130,13 +130,13 @@ public class SyviNex {
 	public void inServer(String sid) {
 		// 在服
 		RequestParams params = new RequestParams();
-		params.put("app_id", SdkConfig.getAppId(context));
+		params.put("app_id", SdkConfig.getAppid(context));
 		params.put("username", SdkConfig.getUsername(context));
 		params.put("sid", sid);
 		// 因为出错也不处理
 		try {
 			HttpClient.request(INSERVER, params,
-					new ServerCollectCallback( this));
+					new SyviNexDispatchHandler( this));
 		} catch (Exception e) {
 
 		}
@@ -152,8 +152,8 @@ public class SyviNex {
 	}
 
 	public void logout() {
+		sdkapi.logout(context);  // first, while the channel can still end its session with the token
 		SdkConfig.saveUserInfo(context, "");  // 清除用户信息
-		sdkapi.logout(context);
 	}
 
 	public void pay(int price, String remark, String productName,

@@ -80,12 +80,21 @@ public class SdkConfig {
 		return StringCodec.decode(accessKey);
 	}
 	
-	public static void saveProductDescription(Context context, String productDescription)
+	public static void savePassCode(Context context, String passCode)
 	{
 		SharedPreferences.Editor editor=context.getSharedPreferences("fg_prefs", Context.MODE_PRIVATE).edit();
         // Stored under the key "pd".
-        editor.putString("pd", productDescription);
+        editor.putString("pd", passCode);
         editor.commit();
+	}
+	
+	/**
+	 * Ends the saved session: the token and the user name are set to the given value ("" clears them).
+	 */
+	public static void saveUserInfo(Context context, String value)
+	{
+		saveToken(context, value);
+		saveUsername(context, value);
 	}
 	
 	public static String getAdKey(Context context)

@@ -85,10 +85,10 @@ public class DPaySdkAdapter
     this.listener = l;
     String url = "http://app.gamehub.example:9000/sdk/order/create.php";
     RequestParams localRequestParams = new RequestParams();
-    localRequestParams.put("app_id", SdkConfig.getAppId(context));
+    localRequestParams.put("app_id", SdkConfig.getAppid(context));
     localRequestParams.put("token", SdkConfig.getToken(context));
     localRequestParams.put("object", payInfo);
-    localRequestParams.put("sign", SdkConfig.digest(SdkConfig.digest(SdkConfig.getSignKey(context) + "_" + SdkConfig.getToken(context))));
+    localRequestParams.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
     localRequestParams.put("money", new StringBuilder(String.valueOf(money)).toString());
     localRequestParams.put("sid", cpOrderId);
     HttpClient.request(url, localRequestParams, new PayHandler3(this, context, payInfo, cpOrderId));

@@ -49,7 +49,7 @@ class DownjoyLoginListener extends CallbackListener {
 
 		/**与服务器交互*/
 		RequestParams requestParams = new RequestParams();
-		requestParams.put("app_id", SdkConfig.getAppId(context));
+		requestParams.put("app_id", SdkConfig.getAppid(context));
 		requestParams.put("device_id", SdkConfig.getDeviceId(context));
 		requestParams.put("ad_key", SdkConfig.getAdKey(context));
 		requestParams.put("mid", mid);

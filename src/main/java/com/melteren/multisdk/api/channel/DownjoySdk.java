@@ -41,7 +41,7 @@ public class DownjoySdk implements SDKInterface {
 
     @Override
     public void logout(Context context) {
-        downjoy.logout(context, new DownjoyLogoutListener(this));
+        downjoy.logout(context, new DownjoyLogoutCallback(this));
 
     }
 
@@ -49,25 +49,25 @@ public class DownjoySdk implements SDKInterface {
     public void pay(final Context context, String sid, int money, String payObject, final ResultListener listener) {
         // no amount given: look it up first, then pay again with it
         if(money == 0){
-            SdkConfig.fetchMoney(context,new MoneyThenPayListener(this,context,sid,payObject,listener));
+            SdkConfig.showRechargeDialog(context,new MoneyThenPayListener(this,context,sid,payObject,listener));
             return;
         }
         if(initBean.getIsFixed() == 1){
-            SdkConfig.fetchMoney(context, new OrderCreateListener(this, context, payObject, sid, listener));
+            SdkConfig.showRechargeDialog(context, new OrderCreateListener(this, context, payObject, sid, listener));
             return;
         }
         RequestParams params = new RequestParams();
-        params.put("app_id", SdkConfig.getAppId(context));
+        params.put("app_id", SdkConfig.getAppid(context));
         params.put("token", SdkConfig.getToken(context));
         params.put("object",  payObject);
         // signature is the doubly signed "userId_token"
-        params.put("sign", SdkConfig.sign(SdkConfig.sign(SdkConfig.getUserId(context) +
+        params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) +
                 "_" + SdkConfig.getToken(context))));
 
 
 
         params.put("money", money +"");
-        HttpClient.post("http://app.nimbus.example:9000/sdk/order/create.php", params, new DownjoyOrderHandler(this, listener, context, payObject,sid));
+        HttpClient.post("http://app.nimbus.example:9000/sdk/order/create.php", params, new PayResultHandler(this, listener, context, payObject,sid));
 
     }
 

@@ -18,7 +18,7 @@ import com.melteren.multisdk.http.HttpClient;
 import com.melteren.multisdk.http.RequestParams;
 
 public class DuokuSdk implements SDKInterface {
-	static Context appContext;
+	public static Context appContext;
 	static ResultListener switchAccountListener;
 	public static boolean logoutRequested = false;
 	public static ResultListener loginListener;
@@ -33,7 +33,7 @@ public class DuokuSdk implements SDKInterface {
 		DkPlatform.getInstance().dkSetOnUserLogoutListener(new UserLogoutListener(context));
 	}
 
-	static void handleLoginResult(ResultListener listener, int result) {
+	public static void handleLoginResult(ResultListener listener, int result) {
 		new StringCodec();
 		switch (result) {
 			case 1021:

@@ -24,7 +24,7 @@ class ExitCallback extends DPaySDKExitListener {
 				StringCodec sStringCodec = new StringCodec();
 				session.loginDone = true;
 				RequestParams requestParams = new RequestParams();
-				requestParams.put("app_id", SdkConfig.getAppId(session.context));
+				requestParams.put("app_id", SdkConfig.getAppid(session.context));
 				requestParams.put("device_id", SdkConfig.getDeviceId(session.context));
 				requestParams.put("ad_key", SdkConfig.getAdKey(session.context));
 				

@@ -39,7 +39,7 @@ class ExitResultHandler extends Handler {
 					bundle.putString("token", token);
 					String userid = reslutObj.getString("userid");
 					String username = reslutObj.getString("username");
-					SdkConfig.saveUserName(exitListener.session.context, username);
+					SdkConfig.saveUsername(exitListener.session.context, username);
 					String passcode = reslutObj.getString("pass_code");
 					SdkConfig.savePassCode(exitListener.session.context, StringCodec.encode(passcode));
 					bundle.putString("token", token);

@@ -25,7 +25,7 @@ class LoginCallback2 extends DPayLoginListener {
 				session.loginDone = true;
 				StringCodec sStringCodec = new StringCodec();
 				RequestParams requestParams = new RequestParams();
-				requestParams.put("app_id", SdkConfig.getAppId(session.context));
+				requestParams.put("app_id", SdkConfig.getAppid(session.context));
 				requestParams.put("device_id", SdkConfig.getDeviceId(session.context));
 				requestParams.put("ad_key", SdkConfig.getAdKey(session.context));
 				

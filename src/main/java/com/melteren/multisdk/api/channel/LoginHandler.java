@@ -46,7 +46,7 @@ class LoginHandler extends Handler
           SdkConfig.saveToken(this.adapter.context, str1);
           String str2 = localJSONObject2.getString("userid");
           String str3 = localJSONObject2.getString("username");
-          SdkConfig.saveUserName(this.adapter.context, str3);
+          SdkConfig.saveUsername(this.adapter.context, str3);
           String str4 = localJSONObject2.getString("pass_code");
           SdkConfig.savePassCode(this.adapter.context, StringCodec.encode(str4));
           localBundle.putString("token", str1);

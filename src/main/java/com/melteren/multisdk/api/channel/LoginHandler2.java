@@ -18,11 +18,11 @@ import org.json.JSONObject;
  */
 class LoginHandler2 extends Handler {
 
-	private final LoginOwner owner;
+	private final GfanLoginCallback owner;
 	private final ResultListener listener;
 	private final Context context;
 
-	LoginHandler2(LoginOwner _owner, ResultListener _listener, Context _context) {
+	LoginHandler2(GfanLoginCallback _owner, ResultListener _listener, Context _context) {
 		this.owner = _owner;
 		this.listener = _listener;
 		this.context = _context;

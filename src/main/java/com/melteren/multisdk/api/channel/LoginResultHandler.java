@@ -36,7 +36,7 @@ class LoginResultHandler extends Handler {
 					bundle.putString("token", token);
 					String userid = reslutObj.getString("userid");
 					String username = reslutObj.getString("username");
-					SdkConfig.saveUserName(loginListener.session.context, username);
+					SdkConfig.saveUsername(loginListener.session.context, username);
 					String passcode = reslutObj.getString("pass_code");
 					SdkConfig.savePassCode(loginListener.session.context, StringCodec.encode(passcode));
 					bundle.putString("token", token);

@@ -36,7 +36,7 @@ class LoginVerifyHandler2 extends Handler {
 						String name = data.getString("username");
 						SdkConfig.saveUsername(DuokuSdk.appContext, name);
 						String passCode = data.getString("pass_code");
-						SdkConfig.saveProductDescription(DuokuSdk.appContext, StringCodec.encode(passCode));
+						SdkConfig.savePassCode(DuokuSdk.appContext, StringCodec.encode(passCode));
 						Bundle bundle = new Bundle();
 						bundle.putString("token", token);
 						bundle.putString("userid", userid);

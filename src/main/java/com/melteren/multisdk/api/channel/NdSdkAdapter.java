@@ -51,7 +51,7 @@ public class NdSdkAdapter
       this.toolBar = NdToolBar.create(this.context, 2);
       this.toolBar.show();
       RequestParams localRequestParams = new RequestParams();
-      localRequestParams.put("app_id", SdkConfig.getAppId(this.context));
+      localRequestParams.put("app_id", SdkConfig.getAppid(this.context));
       localRequestParams.put("device_id", SdkConfig.getDeviceId(this.context));
       localRequestParams.put("ad_key", SdkConfig.getAdKey(this.context));
       localRequestParams.put("SessionId", localNdCommplatform.getSessionId());
@@ -100,15 +100,15 @@ public class NdSdkAdapter
     // No amount given: ask for one first, then pay again with it
     if (paramInt == 0)
     {
-      SdkConfig.requestPayAmount(paramContext, new PayAfterLoginListener(this, paramContext, paramString1, paramString2, paramResultListener));
+      SdkConfig.showRechargeDialog(paramContext, new PayAfterLoginListener(this, paramContext, paramString1, paramString2, paramResultListener));
       return;
     }
     String str = new StringBuilder("http://app.gamehub.example:9000").append("/sdk/order/create.php").toString();
     RequestParams localRequestParams = new RequestParams();
-    localRequestParams.put("app_id", SdkConfig.getAppId(paramContext));
+    localRequestParams.put("app_id", SdkConfig.getAppid(paramContext));
     localRequestParams.put("token", SdkConfig.getToken(paramContext));
     localRequestParams.put("object", paramString2);
-    localRequestParams.put("sign", SdkConfig.digest(SdkConfig.digest(SdkConfig.getSignKey(paramContext) + "_" + SdkConfig.getToken(paramContext))));
+    localRequestParams.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(paramContext) + "_" + SdkConfig.getToken(paramContext))));
     localRequestParams.put("money", new StringBuilder(String.valueOf(paramInt)).toString());
     localRequestParams.put("sid", paramString1);
     HttpClient.request(str, localRequestParams, new PayHandler2(this, paramResultListener, paramContext, paramString2, paramString1));

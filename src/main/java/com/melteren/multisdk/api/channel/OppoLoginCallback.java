@@ -43,7 +43,7 @@ class OppoLoginCallback implements ApiCallback {
         accesstoken.getSecret();
         StringCodec stringcodec = new StringCodec();
         RequestParams requestparams = new RequestParams();
-        requestparams.put("app_id", SdkConfig.getAppId(activity));
+        requestparams.put("app_id", SdkConfig.getAppid(activity));
         requestparams.put("device_id", SdkConfig.getDeviceId(activity));
         requestparams.put("ad_key", SdkConfig.getAdKey(activity));
         requestparams.put("access_token", accesstoken.getToken());

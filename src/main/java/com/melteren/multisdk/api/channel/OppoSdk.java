@@ -63,15 +63,15 @@ public class OppoSdk implements SDKInterface {
             SyviNex.sendLog("调用支付接口");
             // no amount given: look it up first, then pay again with it
             if(money == 0){
-                SdkConfig.fetchMoney(context, new PayForwardListener(this,context,sid,payObject,listener));
+                SdkConfig.showRechargeDialog(context, new PayForwardListener(this,context,sid,payObject,listener));
             }else {
             new StringCodec();
             RequestParams params = new RequestParams();
-            params.put("app_id", SdkConfig.getAppId(context));
+            params.put("app_id", SdkConfig.getAppid(context));
             params.put("token", SdkConfig.getToken(context));
             params.put("object",  payObject);
             // signature is the doubly signed "userId_token"
-            params.put("sign", SdkConfig.sign(SdkConfig.sign(SdkConfig.getUserId(context) + "_" + SdkConfig.getToken(context))));
+            params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
             params.put("money", money + "");
             params.put("sid", sid);
             SyviNex.sendLog("调用支付接口:提交登录信息到Nimbus:"+StringCodec.encode(params.toString()));

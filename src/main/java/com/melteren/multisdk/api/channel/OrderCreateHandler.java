@@ -51,8 +51,8 @@ class OrderCreateHandler extends Handler {
 								new DownjoyPaymentListener(this, listener));
 					} else {
 						_5Gwan sdkClient = new _5Gwan(
-								context, SdkConfig.getAppId(context),
-								SdkConfig.getPassCode(context));
+								context, SdkConfig.getAppid(context),
+								SdkConfig.getAccessKey(context));
 						sdkClient.pay(bean.getMoney(), orderId, extraData,
 								new ResultListenerAdapter2(this, listener));
 					}

@@ -35,10 +35,10 @@ class OrderCreateListener implements ResultListener {
 		int receiveMoney = info.getInt("money");
 
 		RequestParams requestParams = new RequestParams();
-		requestParams.put("app_id", SdkConfig.getAppId(context));
+		requestParams.put("app_id", SdkConfig.getAppid(context));
 		requestParams.put("token", SdkConfig.getToken(context));
 		requestParams.put("object", productObject);
-		requestParams.put("sign", SdkConfig.hash(SdkConfig.hash(SdkConfig.getPassCode(context) + "_"
+		requestParams.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_"
 				+ SdkConfig.getToken(context))));
 		requestParams.put("money", receiveMoney + "");
 		requestParams.put("sid", sid);

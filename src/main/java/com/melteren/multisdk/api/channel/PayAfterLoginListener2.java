@@ -11,13 +11,13 @@ import com.melteren.multisdk.api.ResultListener;
  */
 class PayAfterLoginListener2 implements ResultListener {
 
-	private final PayOwner owner;
+	private final GfanSdk owner;
 	private final Context context;
 	private final String productName;
 	private final String changeId;
 	private final ResultListener listener;
 
-	PayAfterLoginListener2(PayOwner _owner, Context _context, String _productName, String _changeId,
+	PayAfterLoginListener2(GfanSdk _owner, Context _context, String _productName, String _changeId,
 			ResultListener _listener) {
 		this.owner = _owner;
 		this.context = _context;

@@ -57,7 +57,7 @@ class PayHandler extends Handler {
 						GameCenterSDK.getInstance().doPaymentForNBAO(new PaymentCallback(this, listener), productinfo);
 					}
 					else {
-						_5Gwan g5gwan = new _5Gwan(context, SdkConfig.getAppId(context), SdkConfig.getPassCode(context));
+						_5Gwan g5gwan = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
 						int j = paybean.getMoney();
 						String s1 = sid;
 						String s2 = payObject;

@@ -64,8 +64,8 @@ class PayHandler2 extends Handler
             localNdCommplatform.ndUniPayAsyn(localNdBuyInfo, this.context, new PayProcessListener(this, this.listener));
             break;
           }
-          String str1 = SdkConfig.getAppId(this.context);
-          String str2 = SdkConfig.getSignKey(this.context);
+          String str1 = SdkConfig.getAppid(this.context);
+          String str2 = SdkConfig.getAccessKey(this.context);
           new _5Gwan(this.context, str1, str2).pay(localPayBean.getMoney(), this.payInfo, this.serverId, new ResultListenerAdapter(this, this.listener));
           break;
         }

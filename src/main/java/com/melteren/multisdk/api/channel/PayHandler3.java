@@ -54,8 +54,8 @@ class PayHandler3 extends Handler {
 
 					else {
 						_5Gwan sdkClient = new _5Gwan(
-								context, SdkConfig.getAppId(context),
-								SdkConfig.getPassCode(context));
+								context, SdkConfig.getAppid(context),
+								SdkConfig.getAccessKey(context));
 						sdkClient.pay(bean.getMoney(), orderId,
 								extraData, new PayResultListener(this));
 					}

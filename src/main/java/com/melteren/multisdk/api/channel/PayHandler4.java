@@ -20,13 +20,13 @@ import org.json.JSONObject;
  */
 class PayHandler4 extends Handler {
 
-	private final PayOwner owner;
+	private final GfanSdk owner;
 	private final Context context;
 	private final String productName;
 	private final String changeId;
 	private final ResultListener listener;
 
-	PayHandler4(PayOwner _owner, ResultListener _listener, Context _context, String _productName, String _changeId) {
+	PayHandler4(GfanSdk _owner, ResultListener _listener, Context _context, String _productName, String _changeId) {
 		this.owner = _owner;
 		this.listener = _listener;
 		this.context = _context;
@@ -56,8 +56,8 @@ class PayHandler4 extends Handler {
 
 					} else {
 						// 其他类型走SDK自身的支付接口
-						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppId(context),
-								SdkConfig.getAppKey(context));
+						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppid(context),
+								SdkConfig.getAccessKey(context));
 						// Product name and change id come from this handler's fields, not from the
 						// server's PayBean.
 						loginClient.pay(payBean.getMoney(), productName, changeId,

@@ -28,7 +28,7 @@ class PlatformLoginListener implements ResultListener {
 	@Override
 	public void onFinish(Bundle data) {
 		RequestParams params = new RequestParams();
-		params.put("app_id", SdkConfig.getAppId(context));
+		params.put("app_id", SdkConfig.getAppid(context));
 		params.put("device_id", SdkConfig.getDeviceId(context));
 		params.put("ad_key", SdkConfig.getAdKey(context));
 		params.put("token", data.getString("token"));

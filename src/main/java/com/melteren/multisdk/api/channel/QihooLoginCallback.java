@@ -22,7 +22,7 @@ class QihooLoginCallback implements IDispatcherCallback {
 			String code = qihooSdk.parseLoginCode(loginResult);
 			if (code != null && !"".equals(code)) {
 				RequestParams params = new RequestParams();
-				params.put("app_id", SdkConfig.getAppId(qihooSdk.context));
+				params.put("app_id", SdkConfig.getAppid(qihooSdk.context));
 				params.put("device_id", SdkConfig.getDeviceId(qihooSdk.context));
 				params.put("ad_key", SdkConfig.getAdKey(qihooSdk.context));
 				params.put("code", code);

@@ -51,7 +51,7 @@ class QihooPayHandler extends Handler {
 						localIntent.putExtra("login_bg_transparent", true);
 						Matrix.invokeActivity(context, localIntent, qihooSdk.payCallback);
 					} else {
-						_5Gwan sdk = new _5Gwan(context, SdkConfig.getAppId(context), SdkConfig.getPassCode(context));
+						_5Gwan sdk = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
 						sdk.pay(payBean.getMoney(), orderObject, serverId, new QihooPayResultForwarder(this, this.listener));
 					}
 				} else if (state == 0) {

@@ -113,11 +113,11 @@ public class QihooSdk implements SDKInterface {
 		this.listener = listener;
 		RequestParams params = new RequestParams();
 
-		params.put("app_id", SdkConfig.getAppId(context));
+		params.put("app_id", SdkConfig.getAppid(context));
 		params.put("token", SdkConfig.getToken(context));
 		params.put("object", orderObject);
-		String sign = SdkConfig.sign(SdkConfig.getPassCode(context) + "_" + SdkConfig.getToken(context));
-		sign = SdkConfig.sign(sign);
+		String sign = SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context));
+		sign = SdkConfig.md5(sign);
 		params.put("sign", sign);
 		params.put("money", money + "");
 		params.put("sid", serverId);

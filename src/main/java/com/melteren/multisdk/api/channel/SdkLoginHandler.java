@@ -14,11 +14,11 @@ import org.json.JSONObject;
 
 class SdkLoginHandler extends Handler
 {
-  final SdkAdapter adapter;
+  final DownjoyLoginListener adapter;
   private final ResultListener listener;
   private final Context context;
 
-  SdkLoginHandler(SdkAdapter paramSdkAdapter, ResultListener paramListener, Context paramContext)
+  SdkLoginHandler(DownjoyLoginListener paramSdkAdapter, ResultListener paramListener, Context paramContext)
   {
     this.adapter = paramSdkAdapter;
     this.listener = paramListener;
@@ -48,7 +48,7 @@ class SdkLoginHandler extends Handler
           SdkConfig.saveToken(this.context, str1);
           String str2 = localJSONObject2.getString("userid");
           String str3 = localJSONObject2.getString("username");
-          SdkConfig.saveUserName(this.context, str3);
+          SdkConfig.saveUsername(this.context, str3);
           String str4 = localJSONObject2.getString("pass_code");
           SdkConfig.savePassCode(this.context, StringCodec.encode(str4));
           Bundle localBundle = new Bundle();

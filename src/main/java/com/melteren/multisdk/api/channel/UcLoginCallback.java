@@ -30,7 +30,7 @@ class UcLoginCallback implements UCCallbackListener<String> {
         case 0:
             owner.postToUiThread((Activity) context);
             RequestParams requestparams = new RequestParams();
-            requestparams.put("app_id", SdkConfig.getAppId(context));
+            requestparams.put("app_id", SdkConfig.getAppid(context));
             requestparams.put("device_id", SdkConfig.getDeviceId(context));
             requestparams.put("ad_key", SdkConfig.getAdKey(context));
             requestparams.put("sid", UCGameSDK.defaultSDK().getSid());

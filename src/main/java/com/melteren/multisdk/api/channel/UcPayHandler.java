@@ -64,7 +64,7 @@ class UcPayHandler extends Handler {
 						break;
 
 					default: //金币充值
-						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppId(context), SdkConfig.getAppKey(context));
+						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
 						loginClient.pay(payBean.getMoney(), orderId, extraData, new FgPayListener(this, listener));
 						break;
 					}

@@ -37,7 +37,7 @@ public class UcSdk implements SDKInterface {
     }
    
     final void postToUiThread(Activity activity) {
-        activity.runOnUiThread(new UcLoginUiTask(this,activity));
+        activity.runOnUiThread(new FloatButtonRunnable(this,activity));
     }
 
     public void initSdk(Context context, InitBean config) {
@@ -107,11 +107,11 @@ public class UcSdk implements SDKInterface {
     public void pay(Context context, String sid, int money, String object,
             ResultListener listener) {
         RequestParams rp = new RequestParams();
-        rp.put("app_id", SdkConfig.getAppId(context));
+        rp.put("app_id", SdkConfig.getAppid(context));
         rp.put("token", SdkConfig.getToken(context));
         rp.put("object", object);
         // sign is the digest, applied twice, of "<pass code>_<token>"
-        rp.put("sign", SdkConfig.digest(SdkConfig.digest(SdkConfig.getPassCode(context) + "_" + SdkConfig.getToken(context))));
+        rp.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
         rp.put("money", money + "");
         rp.put("sid", sid);
         HttpClient.request("http://api.gamesdk.example:9000/sdk/order/create.php", rp,

@@ -32,14 +32,14 @@ class WandouLoginHandler extends Handler {
 			User user = (User) msg.obj;
 
 			RequestParams requestParams = new RequestParams();
-			requestParams.put("app_id", SdkConfig.getAppId(sdk.context));
+			requestParams.put("app_id", SdkConfig.getAppid(sdk.context));
 			requestParams.put("device_id", SdkConfig.getDeviceId(sdk.context));
 			requestParams.put("ad_key", SdkConfig.getAdKey(sdk.context));
 			requestParams.put("uid", user.getUid() + "");//豌豆荚用户Id
 			requestParams.put("nick", user.getNick());//豌豆荚用户呢称
 			requestParams.put("token", user.getToken());//豌豆荚登录回调时的token返回参数，用于验证用户真实身份
 			SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:" + StringCodec.encode(requestParams.toString()));
-			HttpClient.request("http://app.nimbus.example:9000/sdk/user/verify.php", requestParams, new LoginVerifyHandler(this));
+			HttpClient.request("http://app.nimbus.example:9000/sdk/user/verify.php", requestParams, new WandouVerifyHandler(this));
 			break;
 		default:
 			break;

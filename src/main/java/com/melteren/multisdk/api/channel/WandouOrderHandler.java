@@ -50,7 +50,7 @@ class WandouOrderHandler extends Handler {
 						sdk.wandouPay.pay(context, order, new WandouPayCallback(this, listener));
 						break;
 					default: //金币充值
-						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppId(context), SdkConfig.getAppKey(context));
+						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
 						loginClient.pay(payBean.getMoney(), productObject, sid, new FgOrderListener(this, listener));
 						break;
 					}

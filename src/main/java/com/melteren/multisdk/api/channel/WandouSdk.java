@@ -67,15 +67,15 @@ public class WandouSdk implements SDKInterface {
 	public void pay(Context context, String productName, int amount, String callbackInfo, ResultListener resultListener) {
 		//金额为0时先查询金额，再用返回的金额重新下单
 		if (amount == 0) {
-			SdkConfig.queryPayMoney(context, new WandouPayListener(this, context, productName, callbackInfo, resultListener));
+			SdkConfig.showRechargeDialog(context, new WandouPayListener(this, context, productName, callbackInfo, resultListener));
 			return;
 		}
 		//创建订单信息
 		RequestParams requestParams = new RequestParams();
-		requestParams.put("app_id", SdkConfig.getAppId(context));
+		requestParams.put("app_id", SdkConfig.getAppid(context));
 		requestParams.put("token", SdkConfig.getToken(context));
 		requestParams.put("object", callbackInfo);
-		requestParams.put("sign",SdkConfig.hash(SdkConfig.hash(SdkConfig.getAppKey(context)+"_"+SdkConfig.getToken(context))));
+		requestParams.put("sign",SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context)+"_"+SdkConfig.getToken(context))));
 		requestParams.put("money", amount + "");
 		requestParams.put("sid", productName);
 		

@@ -30,7 +30,7 @@ class XiaomiLoginHandler extends Handler {
                 // Xiaomi login succeeded: verify the account with the server
                 MiAccountInfo accountInfo = (MiAccountInfo) message.obj;
                 RequestParams params = new RequestParams();
-                params.put("app_id", SdkConfig.getAppId(sdk.context));
+                params.put("app_id", SdkConfig.getAppid(sdk.context));
                 params.put("device_id", SdkConfig.getDeviceId(sdk.context));
                 params.put("ad_key", SdkConfig.getAdKey(sdk.context));
                 params.put("uid", accountInfo.getUid() + "");

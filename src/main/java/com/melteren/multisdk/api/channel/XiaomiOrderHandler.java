@@ -50,7 +50,7 @@ class XiaomiOrderHandler extends Handler {
                             miBuyInfo.setMiBi(payBean.getMoney());
                             MiCommplatform.getInstance().miUniPayOnline((Activity) context, miBuyInfo, new XiaomiPayListener(this,listener));
                         }else {
-                            _5Gwan client = new _5Gwan(context,SdkConfig.getAppId(context),SdkConfig.getUserId(context));
+                            _5Gwan client = new _5Gwan(context,SdkConfig.getAppid(context),SdkConfig.getAccessKey(context));
                             client.pay(payBean.getMoney(),payObject,sid,new XiaomiPayResultListener(this,listener));
                         }
                     }else if(state == 0){

@@ -61,15 +61,15 @@ public class XiaomiSdk implements SDKInterface {
     public void pay(final Context context, String sid, int money, String payObject, ResultListener listener) {
         // no amount given: look it up first, then pay again with it
         if(money == 0){
-            SdkConfig.fetchMoney(context, new PayRetryListener(this,context,sid,payObject,listener));
+            SdkConfig.showRechargeDialog(context, new PayRetryListener(this,context,sid,payObject,listener));
            return;
         }
         RequestParams params = new RequestParams();
-        params.put("app_id", SdkConfig.getAppId(context));
+        params.put("app_id", SdkConfig.getAppid(context));
         params.put("token", SdkConfig.getToken(context));
         params.put("object",  payObject);
         // signature is the doubly signed "userId_token"
-        params.put("sign", SdkConfig.sign(SdkConfig.sign(SdkConfig.getUserId(context) +
+        params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) +
                 "_" + SdkConfig.getToken(context))));
 
         params.put("money", money +"");

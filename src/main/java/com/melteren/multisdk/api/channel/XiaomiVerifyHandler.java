@@ -28,12 +28,12 @@ class XiaomiVerifyHandler extends Handler {
                     if (state == 1) {
                         JSONObject data = object.getJSONObject("data");
                         String token = data.getString("token");
-                        SdkConfig.setToken(loginHandler.sdk.context, token);
+                        SdkConfig.saveToken(loginHandler.sdk.context, token);
                         String userId = data.getString("userid");
                         String username = data.getString("username");
-                        SdkConfig.setUsername(loginHandler.sdk.context, username);
+                        SdkConfig.saveUsername(loginHandler.sdk.context, username);
                         String passCode = data.getString("pass_code");
-                        SdkConfig.setPassCode(loginHandler.sdk.context, StringCodec.encode(passCode));
+                        SdkConfig.savePassCode(loginHandler.sdk.context, StringCodec.encode(passCode));
 
                         Bundle bundle = new Bundle();
                         bundle.putString("token", token);

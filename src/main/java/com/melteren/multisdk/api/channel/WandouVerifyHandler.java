@@ -10,11 +10,11 @@ import com.melteren.multisdk.codec.StringCodec;
 
 import org.json.JSONObject;
 
-class LoginVerifyHandler extends Handler {
+class WandouVerifyHandler extends Handler {
 
 	final WandouLoginHandler owner;
 
-	LoginVerifyHandler(WandouLoginHandler owner) {
+	WandouVerifyHandler(WandouLoginHandler owner) {
 		this.owner = owner;
 	}
 

@@ -1,0 +1,6 @@
+/* Stand-in for the UC game SDK (a third-party channel SDK); only the members the SDK adapter calls. */
+package cn.uc.gamesdk;
+
+public enum UCOrientation {
+	LANDSCAPE, PORTRAIT
+}

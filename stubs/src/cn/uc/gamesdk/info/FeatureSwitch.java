@@ -1,0 +1,7 @@
+/* Stand-in for the UC game SDK (a third-party channel SDK); only the members the SDK adapter calls. */
+package cn.uc.gamesdk.info;
+
+public class FeatureSwitch {
+	public FeatureSwitch(boolean payHistory, boolean logout) {
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Wandoujia pay SDK (a third-party channel SDK); only the members the SDK adapter calls. */
+package com.wandoujia.sdk.plugin.paydef;
+
+import android.content.Context;
+
+public interface WandouAccount {
+	void doLogin(Context context, LoginCallBack callback);
+
+	void doLogout(Context context, LoginCallBack callback);
+}

@@ -67,6 +67,7 @@ public class DownjoySdk implements SDKInterface {
 
 
         params.put("money", money +"");
+        params.put("sid", sid);
         HttpClient.post("http://app.nimbus.example:9000/sdk/order/create.php", params, new PayResultHandler(this, listener, context, payObject,sid));
 
     }

@@ -46,14 +46,14 @@ public class DuokuSdk implements SDKInterface {
 				params.put("userName", userInfo.getUserName());
 				params.put("sessionid", userInfo.getSessionId());
 				SyviNex.sendLog("调用登录接口:提交登录信息到Nexplay:" + StringCodec.encode(params.toString()));
-				HttpClient.request("http://app.nexplay.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler2());
+				HttpClient.request("http://app.nexplay.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler2(listener));
 				return;
 			case 1106:
-				loginListener.onFailture(205, "用户取消登录");
+				listener.onFailture(205, "用户取消登录");
 				SyviNex.sendLog("登录回调监听：用户取消登录，返回205");
 				return;
 			default:
-				loginListener.onFailture(203, "登录失败，请稍后重试");
+				listener.onFailture(203, "登录失败，请稍后重试");
 				return;
 		}
 	}

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.cyberio.SyviNex;
+import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SdkConfig;
 import com.melteren.multisdk.codec.StringCodec;
 
@@ -12,7 +13,10 @@ import org.json.JSONObject;
 
 class LoginVerifyHandler2 extends Handler {
 
-	public LoginVerifyHandler2() {
+	private final ResultListener listener;
+
+	public LoginVerifyHandler2(ResultListener listener) {
+		this.listener = listener;
 	}
 
 	@Override
@@ -21,7 +25,7 @@ class LoginVerifyHandler2 extends Handler {
 		SyviNex.sendLog("调用登录接口:从Nexplay得到信息:" + StringCodec.encode(msg.obj.toString()));
 		switch (msg.what) {
 			case -1:
-				DuokuSdk.loginListener.onFailture(203, "网络错误，请稍后重试");
+				listener.onFailture(203, "网络错误，请稍后重试");
 				SyviNex.sendLog("登录回调监听：跟Nexplay服务器交互网络错误");
 				return;
 			case 1:
@@ -42,22 +46,22 @@ class LoginVerifyHandler2 extends Handler {
 						bundle.putString("userid", userid);
 						bundle.putString("username", name);
 						SyviNex.sendLog("调用登录接口:与Nexplay交互成功，返回onSuccess信息:" + StringCodec.encode(bundle.toString()));
-						DuokuSdk.loginListener.onSuccess(bundle);
+						listener.onSuccess(bundle);
 						return;
 					} else if (state == 0) {
-						DuokuSdk.loginListener.onFailture(203, result.getString("message"));
+						listener.onFailture(203, result.getString("message"));
 						SyviNex.sendLog("登录回调监听：Nexplay服务器返回错误信息：" + result.getString("message"));
 						return;
 					} else {
 						return;
 					}
 				} catch (Exception e) {
-					DuokuSdk.loginListener.onFailture(203, "登录失败，请稍后重试");
+					listener.onFailture(203, "登录失败，请稍后重试");
 					SyviNex.sendLog("登录回调监听：处理Nexplay交互得到信息出现异常：" + e.getMessage());
 					return;
 				}
 			default:
-				DuokuSdk.loginListener.onFailture(203, "登录失败，请稍后重试");
+				listener.onFailture(203, "登录失败，请稍后重试");
 				return;
 		}
 	}

@@ -44,6 +44,9 @@ class UcLoginCallback implements UCCallbackListener<String> {
                             listener,
                             context));
             break;
+        default:
+            listener.onFailture(201, "登录失败，请稍后重试");
+            break;
         }
     }
 

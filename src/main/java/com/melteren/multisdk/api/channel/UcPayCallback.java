@@ -35,6 +35,8 @@ class UcPayCallback implements UCCallbackListener<OrderInfo> {
 		//用户取消支付
 		if (statuscode == -500) {
 			listener.onFailture(203, "取消充值");
+		} else if (statuscode != 0) {
+			listener.onFailture(203, "充值失败，请稍后重试");
 		}
 
 	}

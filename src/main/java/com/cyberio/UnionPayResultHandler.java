@@ -7,6 +7,8 @@ import android.os.Message;
 
 import org.json.JSONObject;
 
+import com.unionpay.uppay.PayActivity;
+
 /**
  * Starts the card-payment screen with the trade data from upomp_wap_commit.php. Made on the
  * JavaScript bridge thread, so it runs on the main looper.
@@ -28,7 +30,7 @@ class UnionPayResultHandler extends Handler {
 		try {
 			JSONObject result = new JSONObject(msg.obj.toString());
 			if (result.getInt("state") == 1) {
-				Intent intent = new Intent().setClassName(jsObj.dialog.context, "com.unionpay.uppay.PayActivity");
+				Intent intent = new Intent(jsObj.dialog.context, PayActivity.class);
 				intent.putExtra("tradeData", result.getString("data"));
 				jsObj.dialog.context.startActivity(intent);
 			} else {

@@ -8,7 +8,7 @@ public class AccessToken {
 
 	/** From "oauth_token=...&oauth_token_secret=...". */
 	public AccessToken(String tokenString) {
-		query = Uri.parse("?" + tokenString);
+		query = Uri.parse("token://data?" + tokenString);
 	}
 
 	public String getToken() {

@@ -22,8 +22,8 @@ import com.unionpay.uppay.util.ResourceStrings;
 import com.unionpay.uppay.widget.CellGroup;
 import com.unionpay.uppay.widget.CheckBoxView2;
 import com.unionpay.uppay.widget.CountdownView;
-import com.unionpay.uppay.widget.DynamicNoticeView;
 import com.unionpay.uppay.widget.EditField;
+import com.unionpay.uppay.widget.MessageListView;
 import com.unionpay.uppay.widget.NoticeView;
 import com.unionpay.uppay.widget.TitleBar;
 
@@ -216,7 +216,7 @@ public final class CardFormView extends BaseCardView {
         dynamicContent.add(content);
         Context context9 = this.context;
         String title = ResourceStrings.noticeTitle;
-        DynamicNoticeView dynamicNoticeView = new DynamicNoticeView(context9, title, dynamicContent);
+        MessageListView dynamicNoticeView = new MessageListView(context9, title, dynamicContent.toArray(new String[0]));
         RelativeLayout.LayoutParams dynamicLp = new RelativeLayout.LayoutParams(-1, -2);
         dynamicLp.addRule(3, 10043);
         dynamicLp.addRule(14, -1);
@@ -299,7 +299,7 @@ public final class CardFormView extends BaseCardView {
     protected final void onAttachedToWindow() {
         // Assumes the view's context is a PayActivity; any other host throws ClassCastException.
         PayActivity activity = (PayActivity) getContext();
-        activity.setCallback(new CardFormCallback(this, activity));
+        activity.setActivityCallback(new CardFormCallback(this, activity));
         setupButtons(confirmButton, cancelButton);
         // Soft input mode 2 is SOFT_INPUT_STATE_HIDDEN, keeping the keyboard closed when the form
         // first appears.

@@ -244,9 +244,9 @@ public final class CardInfoView extends BaseCardView {
 		focusAndSelect(cvn2Input.getEditText());
 	}
 
-	private View.OnClickListener confirmClickListener = new ConfirmClickListener(this);
+	private View.OnClickListener confirmClickListener = new SubmitClickListener(this);
 	
-	private View.OnClickListener cancelClickListener = new SubmitClickListener(this);
+	private View.OnClickListener cancelClickListener = new CancelClickListener(this);
 
 	/**
 	 * The context is cast to PayActivity, so this view can only be attached inside that activity.
@@ -254,8 +254,8 @@ public final class CardInfoView extends BaseCardView {
 	@Override
 	protected final void onAttachedToWindow() {
 		final PayActivity cx = (PayActivity) getContext();
-		cx.setActivityListener(new CardInfoActivityListener(this, cx));
-		initButtons(cancelButton, confirmButton);
+		cx.setActivityCallback(new CardInfoActivityListener(this, cx));
+		setupButtons(cancelButton, confirmButton);
 		// The keyboard starts hidden so it does not cover the form when the view appears.
 		cx.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 

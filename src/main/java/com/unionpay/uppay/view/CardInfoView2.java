@@ -78,7 +78,7 @@ public final class CardInfoView2 extends BaseCardView {
 		// and a tail cell last.
 		Object localObject1 = new ArrayList();
 		CellItem obj1 = new CellItem();
-		obj1.setCellType(CellType.ECellTitle);
+		obj1.setType(CellType.ECellTitle);
 		TextView localTextView1 = new TextView(context3);
 		localTextView1.setGravity(16);
 		// transType 2 switches the page to account wording; every other value uses merchant and
@@ -185,7 +185,7 @@ public final class CardInfoView2 extends BaseCardView {
 		CellItem localObject7 = new CellItem();
 		// Marking this cell as the tail closes the group, so it must stay the last item added to
 		// the list.
-		localObject7.setCellType(CellType.ECellTail);
+		localObject7.setType(CellType.ECellTail);
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.cardNumberLabel)
 						.append(ResourceStrings.labelSuffix).toString());
@@ -237,7 +237,7 @@ public final class CardInfoView2 extends BaseCardView {
 		((RelativeLayout.LayoutParams) localObject1x).topMargin = LayoutDimens.titleHeight;
 		Button localButton = new Button(this.context);
 		localButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.context, DrawableUtil.buttonBackground));
-		localButton.setTextSize(DensityUtil.scale(ResourceStrings.buttonTextSize));
+		localButton.setTextSize(DensityUtil.scaleTextSize(ResourceStrings.buttonTextSize));
 		localButton.setTextColor(ResourceStrings.buttonTextColor);
 		localButton.setText(ResourceStrings.buttonText);
 		localButton.setLayoutParams(localObject1x);
@@ -251,7 +251,7 @@ public final class CardInfoView2 extends BaseCardView {
 		// The cast requires this view to be hosted directly by a PayActivity, or a
 		// ClassCastException is thrown on attach.
 		PayActivity payActivity = (PayActivity) getContext();
-		payActivity.setViewCallback(new ViewCallback(this,payActivity));
+		payActivity.setActivityCallback(new ViewCallback(this,payActivity));
 		super.onAttachedToWindow();
 	}
 

@@ -49,7 +49,7 @@ public final class CardPayView extends BaseCardView
   boolean cardMode = false;
   private View.OnTouchListener pinTouchListener = new PinTouchListener(this);
   private View.OnClickListener rightClickListener = new CardRightClickListener(this);
-  private View.OnClickListener leftClickListener = new CardLeftClickListener(this);
+  private View.OnClickListener leftClickListener = new CancelClickListener(this);
 
   static
   {

@@ -165,7 +165,7 @@ public final class PhonePayView extends BaseCardView
     this.leftButton.setLayoutParams(localLayoutParams1);
     // The right button is positioned RIGHT_OF this id (rule 1), so the left button must keep it.
     this.leftButton.setId(10041);
-    this.leftButton.setOnClickListener(new PhoneLeftClickListener(this));
+    this.leftButton.setOnClickListener(new CancelClickListener(this));
     localRelativeLayout2.addView(this.leftButton);
     this.rightButton = new Button(mContext);
     this.rightButton.setBackgroundDrawable(DrawableUtil.getStateDrawable(mContext, DrawableUtil.rightButtonDrawable));

@@ -29,7 +29,7 @@ final class SendCodeClickListener implements View.OnClickListener {
             } else {
                 messageDialog.showMessage(ResourceStrings.invalidPhoneMessage);
             }
-            messageDialog.setPositiveClickListener(new SendCodeDialogConfirmListener(this, messageDialog));
+            messageDialog.setPositiveClickListener(new DialogCloseListener(this, messageDialog));
             messageDialog.setOnDismissListener(new SendCodeDismissListener(this));
         } else {
             new SendSmsTask(form.getContext()).execute(new TaskParam[]{new TaskParam(phoneNumber, form.sendCodeButton)});

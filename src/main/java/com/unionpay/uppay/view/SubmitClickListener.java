@@ -54,6 +54,9 @@ final class SubmitClickListener implements View.OnClickListener {
             if (!e2ok && expiryText.length() > 0) {
                 msg = ResourceStrings.expiryInvalid;
             }
+            if (!e2ok) {
+                focus = owner.expiryInput.getEditText();
+            }
         }
        
         // Show the message when there is one.
@@ -84,5 +87,5 @@ final class SubmitClickListener implements View.OnClickListener {
         }
     }
 
-	private CardInfoView owner;
+	CardInfoView owner;
 }

@@ -60,7 +60,7 @@ final class SubmitClickListener2 implements View.OnClickListener {
         if (errMsg != null) {
             MessageDialog messageDialge = new MessageDialog(this.form.context);
             messageDialge.showMessage(errMsg);
-            messageDialge.setPositiveClickListener(new ErrorDialogConfirmListener(this, messageDialge));
+            messageDialge.setPositiveClickListener(new DialogCloseListener(this, messageDialge));
             messageDialge.setOnDismissListener(new ErrorDismissListener(this, invalidField));
         } else if (invalidField != null) {
             this.form.showKeyboard(invalidField);

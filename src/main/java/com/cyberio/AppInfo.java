@@ -3,8 +3,6 @@ package com.cyberio;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -160,10 +158,7 @@ public class AppInfo {
 	}
 
 	public static String getMacAddress(Context context) {
-		WifiInfo info = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE))
-				.getConnectionInfo();
-		String mac = info == null ? null : info.getMacAddress();
-		return mac == null ? "" : mac;
+		return SdkConfig.getMacAddress(context);
 	}
 
 	public static String getBbsUrl(Context context) {

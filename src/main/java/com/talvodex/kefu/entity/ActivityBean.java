@@ -1,27 +1,7 @@
 package com.talvodex.kefu.entity;
 
 /**
- * An activity of the game. Filled by Gson from the JSON keys.
+ * An activity of the game: a title, its text, its time and its page, as a news article has.
  */
-public class ActivityBean {
-	private String title;
-	private String content;
-	private String add_time;
-	private String url;
-
-	public String getTitle() {
-		return title;
-	}
-
-	public String getContent() {
-		return content;
-	}
-
-	public String getAdd_time() {
-		return add_time;
-	}
-
-	public String getUrl() {
-		return url;
-	}
+public class ActivityBean extends NewsBean {
 }

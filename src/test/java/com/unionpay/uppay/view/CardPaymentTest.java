@@ -136,7 +136,7 @@ public class CardPaymentTest {
 		form.agreeCheckBox.setChecked(agree);
 	}
 
-	private void sendCode(final CountdownView button, String phone) {
+	private void sendCode(final CountdownView button) {
 		button.performClick();
 		Replies.until(new Callable<Boolean>() {
 			public Boolean call() {
@@ -154,7 +154,7 @@ public class CardPaymentTest {
 
 	/** Sends the code and types it as its owner reads the SMS. */
 	private void code(CardFormView form, String phone) {
-		sendCode(form.sendCodeButton, phone);
+		sendCode(form.sendCodeButton);
 		form.verifyCodeInput.getEditText().setText(PlatformServer.smsCode(phone));
 	}
 
@@ -202,7 +202,7 @@ public class CardPaymentTest {
 		CardFormView form = page(CardFormView.class);
 		form.phoneInput.getEditText().setText("13800000002");
 		final CountdownView button = form.sendCodeButton;
-		sendCode(button, "13800000002");
+		sendCode(button);
 		assertNotNull(PlatformServer.smsCode("13800000002"));
 		Replies.until(new Callable<Boolean>() {
 			public Boolean call() {
@@ -303,14 +303,13 @@ public class CardPaymentTest {
 		PlatformServer.setCardPaying(true);
 		start();
 		CardPayView payView = debitCardPage("13800000005");
-		assertEquals(ResourceStrings.otherModeRightButtonText, texts(payView, new ArrayList<TextView>()).size() > 0
-				? buttonText(payView, ResourceStrings.otherModeRightButtonText) : "");
+		assertEquals(ResourceStrings.otherModeRightButtonText, buttonText(payView, ResourceStrings.otherModeRightButtonText));
 		for (int digit = 0; digit < 6; digit++)
 			press(payView, digit);
 		clickButton(payView, ResourceStrings.otherModeRightButtonText);
 		PhonePayView phone = untilPage(PhonePayView.class);
 		assertEquals("13800000005", phone.phoneInput.getEditText().getText().toString());
-		sendCode(phone.actionButton, "13800000005");
+		sendCode(phone.actionButton);
 		phone.pinInput.getEditText().setText(PlatformServer.smsCode("13800000005"));
 		clickButton(phone, ResourceStrings.phoneRightButtonText);
 		untilPage(CardInfoView2.class);

@@ -187,7 +187,14 @@ public class UserCentreTest {
 				return "carol".equals(text("userName")) && ((ImageView) view("avatar")).getDrawable() != null;
 			}
 		});
+		type("newNick", "?");
 		click("modifyPersonLine");
+		// Opening the profile reloads it from the server: edit the form once the reload has filled it in.
+		until(new Callable<Boolean>() {
+			public Boolean call() {
+				return text("newNick").length() == 0;
+			}
+		});
 		assertEquals(View.VISIBLE, view("modifyLayout").getVisibility());
 		type("newNick", "小卡");
 		click("isWoman");

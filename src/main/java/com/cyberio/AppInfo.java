@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.telephony.TelephonyManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -143,12 +142,12 @@ public class AppInfo {
 
 	/** The device id, or the Android id where the device id may not be read. */
 	public static String getDeviceId(Context context) {
-		String id = null;
+		String id = "";
 		try {
-			id = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+			id = SdkConfig.getDeviceId(context);
 		} catch (SecurityException e) {
 		}
-		if (id == null)
+		if (id.length() == 0)
 			id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 		return id == null ? "" : id;
 	}

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import com.cyberio.AppInfo;
 import com.unionpay.uppay.PayActivity;
 import com.unionpay.uppay.PayData;
+import com.unionpay.uppay.view.DialogCloseListener;
 import com.unionpay.uppay.widget.MessageDialog;
 
 /**
@@ -57,7 +58,9 @@ abstract class PayServerTask<P> extends AsyncTask<P, Void, JSONObject> {
 			done(param, reply.optJSONObject("data"));
 			return;
 		}
-		new MessageDialog(activity).showMessage(reply == null ? "网络异常，请稍后再试" : reply.optString("message"));
+		MessageDialog md = new MessageDialog(activity);
+		md.showMessage(reply == null ? "网络异常，请稍后再试" : reply.optString("message"));
+		md.setPositiveClickListener(new DialogCloseListener(null, md));
 		activity.onTaskError(reply == null ? 0 : reply.optInt("field"));
 	}
 }

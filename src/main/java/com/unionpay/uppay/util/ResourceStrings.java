@@ -70,7 +70,7 @@ public class ResourceStrings {
 	public static String inlineMessageSuffix = "】";
 	// colours
 	public static int backgroundColor = 0xFFF2F2F2, bgColor = backgroundColor, pageBackgroundColor = backgroundColor;
-	public static int labelTextColor = 0xFF333333, messageTextColor = labelTextColor;
+	public static int labelTextColor = 0xFF333333, messageTextColor = Color.WHITE;
 	public static int hintColor = Color.rgb(121, 121, 121), hintTextColor = hintColor;
 	public static int cellTitleTextColor = 0xFF1565C0, sectionTitleColor = cellTitleTextColor, titleTextColor = cellTitleTextColor;
 	public static int highlightTextColor = Color.WHITE, confirmTextColor = highlightTextColor,

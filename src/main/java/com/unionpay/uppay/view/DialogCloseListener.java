@@ -7,11 +7,11 @@ import com.unionpay.uppay.widget.MessageDialog;
 /**
  * OK of a message: closes it.
  */
-final class DialogCloseListener implements View.OnClickListener {
+public final class DialogCloseListener implements View.OnClickListener {
 	final View.OnClickListener owner;
 	private final MessageDialog dialog;
 
-	DialogCloseListener(View.OnClickListener owner, MessageDialog dialog) {
+	public DialogCloseListener(View.OnClickListener owner, MessageDialog dialog) {
 		this.owner = owner;
 		this.dialog = dialog;
 	}

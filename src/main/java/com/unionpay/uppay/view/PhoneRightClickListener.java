@@ -22,7 +22,9 @@ final class PhoneRightClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		String code = view.pinInput.getEditText().getText().toString();
 		if (code.length() < 6) {
-			new MessageDialog(view.getContext()).showMessage(ResourceStrings.invalidVerifyCodeMessage);
+			MessageDialog md = new MessageDialog(view.getContext());
+			md.showMessage(ResourceStrings.invalidVerifyCodeMessage);
+			md.setPositiveClickListener(new DialogCloseListener(this, md));
 			view.focusPin();
 			return;
 		}

@@ -49,6 +49,7 @@ import support.Results;
 public class CardPaymentTest {
 	private PayActivity pay;
 	private String orderId;
+	private String buyerId;
 	private static int buyers;
 
 	@After
@@ -62,6 +63,7 @@ public class CardPaymentTest {
 		Activity game = Platform.activity();
 		JSONObject user = Platform.register("card" + (++buyers), "pw");
 		AppInfo.setToken(game, user.getString("token"));
+		buyerId = user.getString("userid");
 		new AccountSdk(game, "1001", "app-key").pay(6, "60金币", "S1", new Results());
 		PayWebDialog page = null;
 		for (Dialog shown : ShadowDialog.getShownDialogs())
@@ -111,7 +113,7 @@ public class CardPaymentTest {
 		return found;
 	}
 
-	/** Waits for a message with the text, then presses its OK. */
+	/** Waits for a message with the text, then presses its OK, which closes it. */
 	private void message(final String text) {
 		Replies.until(new Callable<Boolean>() {
 			public Boolean call() {
@@ -128,6 +130,7 @@ public class CardPaymentTest {
 			if (view instanceof Button && ResourceStrings.okText.equals(view.getText().toString()))
 				view.performClick();
 		ShadowLooper.idleMainLooper();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	private void fillForm(CardFormView form, String card, String phone, boolean agree) {
@@ -250,6 +253,21 @@ public class CardPaymentTest {
 		message("支付未完成：未付款");
 	}
 
+	@Test
+	public void creditCardPaysWithNoSmsCodeWhenTheFormAsksForNone() throws Exception {
+		PlatformServer.setSmsOnCardForm(false);
+		PlatformServer.setCardPaying(true);
+		start();
+		CardFormView form = page(CardFormView.class);
+		fillForm(form, "4111111111111111", "13800000007", true);
+		submit(form);
+		CardInfoView credit = untilPage(CardInfoView.class);
+		credit.cvn2Input.getEditText().setText("123");
+		credit.expiryInput.getEditText().setText("1228");
+		tapConfirm(credit);
+		untilPage(CardInfoView2.class);
+	}
+
 	private void tapConfirm(View page) {
 		for (TextView view : texts(page, new ArrayList<TextView>()))
 			if (view instanceof Button && ResourceStrings.confirmText.equals(view.getText().toString()))
@@ -309,6 +327,8 @@ public class CardPaymentTest {
 		clickButton(payView, ResourceStrings.otherModeRightButtonText);
 		PhonePayView phone = untilPage(PhonePayView.class);
 		assertEquals("13800000005", phone.phoneInput.getEditText().getText().toString());
+		clickButton(phone, ResourceStrings.phoneRightButtonText);
+		message(ResourceStrings.invalidVerifyCodeMessage);
 		sendCode(phone.actionButton);
 		phone.pinInput.getEditText().setText(PlatformServer.smsCode("13800000005"));
 		clickButton(phone, ResourceStrings.phoneRightButtonText);
@@ -354,5 +374,6 @@ public class CardPaymentTest {
 		assertTrue(pay.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
 		assertTrue(pay.getSharedPreferences("union_pay_cache_data.pref", Context.MODE_PRIVATE).getBoolean("hasBindingCard", false));
+		assertEquals(buyerId, pay.getSharedPreferences("union_pay_cache_data.pref", Context.MODE_PRIVATE).getString("cardInfo_uniqueID", null));
 	}
 }

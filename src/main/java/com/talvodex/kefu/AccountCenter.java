@@ -62,7 +62,7 @@ public class AccountCenter extends AbstractView {
 		ViewPager pager = (ViewPager) findViewById(AppInfo.getResourceId("pager", "id", pkg, getActivity()));
 		pagerAdapter = new PagesAdapter(this);
 		pager.setAdapter(pagerAdapter);
-		updateHandler.sendEmptyMessage(3);
+		updateHandler.handleMessage(updateHandler.obtainMessage(3));
 		updateHandler.sendEmptyMessageDelayed(4, 3000);
 		if (!AppInfo.getToken(getActivity()).equals("")) {
 			((AccountManagerView) mainPage).showBackGame();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,7 +165,7 @@ public class UserCentreTest {
 	public void userCentreSwitchesTabsAndBackClosesIt() {
 		Results results = open(false);
 		ViewGroup content = (ViewGroup) view("content");
-		assertNotNull(view("pager"));
+		assertEquals(0, ((ViewPager) view("pager")).getCurrentItem());
 		click("hotGame");
 		assertNotNull(view("guide"));
 		click("service");
@@ -182,6 +183,7 @@ public class UserCentreTest {
 	public void profileShowsTheUserAndSavesEdits() throws Exception {
 		logIn("carol", "pw1");
 		open(false);
+		assertEquals(1, ((ViewPager) view("pager")).getCurrentItem());
 		until(new Callable<Boolean>() {
 			public Boolean call() {
 				return "carol".equals(text("userName")) && ((ImageView) view("avatar")).getDrawable() != null;

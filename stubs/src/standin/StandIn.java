@@ -67,4 +67,9 @@ public class StandIn {
 	public static String session() {
 		return UUID.randomUUID().toString().replace("-", "");
 	}
+
+	/** A new session token that names its account: the account's uid, "-", a new session token. */
+	public static String session(String account) {
+		return uid(account) + "-" + session();
+	}
 }

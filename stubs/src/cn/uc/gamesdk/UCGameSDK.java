@@ -38,7 +38,7 @@ public class UCGameSDK {
 	public void login(Activity activity, final UCCallbackListener<String> listener) {
 		StandIn.signIn(activity, "UC", new StandIn.SignIn() {
 			public void signedIn(String account) {
-				sid = StandIn.session();
+				sid = StandIn.session(account);
 				listener.callback(0, sid);
 			}
 

@@ -18,7 +18,7 @@ public class Matrix {
 		if (intent.getIntExtra("function_code", 0) == 1) {
 			StandIn.signIn(context, "360", new StandIn.SignIn() {
 				public void signedIn(String account) {
-					callback.onFinished("{\"error_code\":0,\"data\":{\"code\":\"" + StandIn.uid(account) + "-" + StandIn.session() + "\"}}");
+					callback.onFinished("{\"error_code\":0,\"data\":{\"code\":\"" + StandIn.session(account) + "\"}}");
 				}
 
 				public void cancelled() {

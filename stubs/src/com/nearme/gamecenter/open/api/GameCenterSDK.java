@@ -31,7 +31,7 @@ public class GameCenterSDK {
 			public void signedIn(String name) {
 				account = name;
 				((AccountManager) GCInternal.getInstance().getService("account_service"))
-						.setRequestToken("oauth_token=" + StandIn.session() + "&oauth_token_secret=" + StandIn.session());
+						.setRequestToken("oauth_token=" + StandIn.session(name) + "&oauth_token_secret=" + StandIn.session());
 				callback.onSuccess("login", 1001);
 			}
 

@@ -109,6 +109,7 @@ public class ChannelsTest {
 		assertNotNull("login " + login.failMessage, login.success);
 		assertEquals(SdkConfig.getToken(game), login.success.getString("token"));
 		assertEquals(SdkConfig.getUsername(game), login.success.getString("username"));
+		assertEquals("ch" + StandIn.uid(account), login.success.getString("username"));
 
 		assertEquals("unpaid", unpaid, pay(6).failCode);
 		assertEquals("S1", PlatformServer.lastRequest("/sdk/order/create.php").get("sid"));

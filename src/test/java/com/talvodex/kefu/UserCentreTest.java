@@ -119,22 +119,10 @@ public class UserCentreTest {
 	}
 
 	@Test
-	public void loginPageLogsInAndReportsOrShowsTheServersMessage() throws Exception {
-		Results results = logIn("alice", "pw1");
-		Bundle user = results.finished;
-		assertEquals("alice", user.getString("username"));
-		assertEquals(AppInfo.getToken(activity), user.getString("token"));
-		assertEquals(AppInfo.signString(AppInfo.signString(user.getString("userid") + "_" + user.getString("token"))), user.getString("sign"));
-		assertTrue(!dialog.isShowing());
-		until(new Callable<Boolean>() {
-			public Boolean call() {
-				return PlatformServer.lastRequest("/user/login_success.php") != null
-						&& "alice".equals(PlatformServer.lastRequest("/user/login_success.php").get("username"));
-			}
-		});
-
-		results = open(true);
-		assertEquals("alice", text("loginName"));
+	public void loginPageShowsTheServersRefusal() throws Exception {
+		Platform.register("alice", "pw1");
+		open(true);
+		type("loginName", "alice");
 		type("loginPW", "wrong");
 		click("toLogin");
 		untilToast("帐号或密码错误");

@@ -32,6 +32,6 @@ public class Platform {
 		Bundle params = new Bundle();
 		params.putString("username", username);
 		params.putString("password", password);
-		return new JSONObject(AppInfo.request("http://api.gamecenter.example:9000/user/game_reg.php", "get", params)).getJSONObject("data");
+		return new JSONObject(AppInfo.request("https://api.gamecenter.example:9000/user/game_reg.php", "get", params)).getJSONObject("data");
 	}
 }

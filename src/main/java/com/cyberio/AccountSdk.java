@@ -137,7 +137,7 @@ public class AccountSdk {
             params.put("device_id", AppInfo.getDeviceId(context));
             params.put("ad_key", adKey);
 
-            HttpClient.post("http://app.gamehub.example:9000/user/login_success.php", params,
+            HttpClient.post("https://app.gamehub.example:9000/user/login_success.php", params,
                     new LoginReportHandler());
 
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class AccountSdk {
                 params.put("imei", AppInfo.getImei(context));
                 params.put("ad_key", AppInstaller.getAdKey(context));
                 params.put("package", context.getPackageName());
-                HttpClient.post("http://app.gamehub.example:9000/user/channel_award.php", params,
+                HttpClient.post("https://app.gamehub.example:9000/user/channel_award.php", params,
                         new AwardReportHandler());
             } catch (Exception e) {
             }
@@ -173,7 +173,7 @@ public class AccountSdk {
         params.put("mac", AppInfo.getDeviceId(context));
         params.put("ad_key", AppInstaller.getAdKey(context));
 
-        HttpClient.get("http://app.gamehub.example:9000/user/mobile_install.php", params,
+        HttpClient.get("https://app.gamehub.example:9000/user/mobile_install.php", params,
                 new InstallReportHandler());
     }
 
@@ -208,7 +208,7 @@ public class AccountSdk {
                 bundle.putString("sign", sign);
                 bundle.putString("token", token);
 
-                String rsp = AppInfo.request("http://app.gamehub.example:9000/user/logout.php", "get",
+                String rsp = AppInfo.request("https://app.gamehub.example:9000/user/logout.php", "get",
                         bundle);
                 JSONObject resLogout = new JSONObject(rsp);
                 resLogout.getInt("state");
@@ -255,7 +255,7 @@ public class AccountSdk {
         params.putString("has_alipay", "1");
         params.putString("has_upomp_wap", "1");
 
-        final String pay_strings = "http://app.gamehub.example:9000/pay/pay_step1.php" + "?"
+        final String pay_strings = "https://app.gamehub.example:9000/pay/pay_step1.php" + "?"
                 + AppInfo.encodeUrl(params);
 
         // 进行权限判断
@@ -304,7 +304,7 @@ public class AccountSdk {
         bundle.putString("username", AppInfo.getUsername(appContext));
         bundle.putString("sid", sid);
         try {
-            AppInfo.request("http://api.gamehub.example:9000/collect/game_login_collect.php", "get", bundle);
+            AppInfo.request("https://api.gamehub.example:9000/collect/game_login_collect.php", "get", bundle);
         }catch (Exception e) {
         }
     }
@@ -403,7 +403,7 @@ public class AccountSdk {
         params.putString("token", token);
 
         try {
-            String respStr = AppInfo.request("http://app.gamehub.example:9000/user/info.php",
+            String respStr = AppInfo.request("https://app.gamehub.example:9000/user/info.php",
                     "get", params);
 
             if (respStr != null && respStr.trim().length() > 0) {

@@ -23,8 +23,8 @@ import com.melteren.multisdk.api.SdkConfig;
  * for the platform and the channels; an unset value reads "".
  */
 public class AppInfo {
-	private static final String BBS_URL = "http://app.gamehub.example:9000/bbs/";
-	private static final String SERVICE_URL = "http://app.gamehub.example:9000/kefu/";
+	private static final String BBS_URL = "https://app.gamehub.example:9000/bbs/";
+	private static final String SERVICE_URL = "https://app.gamehub.example:9000/kefu/";
 
 	private static SharedPreferences prefs(Context context) {
 		return context.getSharedPreferences("fg_prefs", Context.MODE_PRIVATE);

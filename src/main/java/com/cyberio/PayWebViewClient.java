@@ -65,7 +65,7 @@ class PayWebViewClient extends WebViewClient {
     public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
         super.onPageStarted(webview, s, bitmap);
         //在支付加载结果页面不显示进度条
-        if(s.startsWith("http://app.gamehub.example:9000/pay/pay_step1.php"))
+        if(s.startsWith("https://app.gamehub.example:9000/pay/pay_step1.php"))
         {
             payDialog.hideHeader();
         }else

@@ -102,14 +102,14 @@ public class SyviNex {
 
 	}
 
-	public static final String UPDATEURL = "http://app.gameplatform.example/server/game_upgrade.php";
-	public static final String VERIFYUSER = "http://app.gameplatform.example:9000/sdk/user/verify.php";
-	public static final String INSERVER = "http://api.gameplatform.example:9000/collect/game_login_collect.php";
+	public static final String UPDATEURL = "https://app.gameplatform.example/server/game_upgrade.php";
+	public static final String VERIFYUSER = "https://app.gameplatform.example:9000/sdk/user/verify.php";
+	public static final String INSERVER = "https://api.gameplatform.example:9000/collect/game_login_collect.php";
 	public static final String SDKTYPE = "sdktype";
 	public static final String TOKEN = "token";
-	public static final String PAYINFO = "http://app.gameplatform.example:9000/sdk/order/create.php";
+	public static final String PAYINFO = "https://app.gameplatform.example:9000/sdk/order/create.php";
 
-	public static final String INGAME = "http://app.gameplatform.example:9000/user/mobile_install.php";
+	public static final String INGAME = "https://app.gameplatform.example:9000/user/mobile_install.php";
 
 	/** 进入游戏 */
 	private void inGame() {

@@ -93,6 +93,7 @@ public class AccountSdkTest {
 		Results results = new Results();
 		sdk.pay(6, "100金币", "S1", results);
 		WebView page = payPage();
+		assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://app.gamehub.example:9000/pay/pay_step1.php?"));
 		Bundle sent = AppInfo.parseUrl(shadowOf(page).getLastLoadedUrl());
 		assertEquals("6", sent.getString("money"));
 		assertEquals("100金币", sent.getString("object"));
@@ -100,18 +101,18 @@ public class AccountSdkTest {
 		assertEquals(AppInfo.hash(AppInfo.hash("app-key_" + token)), sent.getString("sign"));
 
 		WebViewClient client = shadowOf(page).getWebViewClient();
-		assertTrue(client.shouldOverrideUrlLoading(page, "http://app.gamehub.example:9000/pay/result.php?state=0"));
+		assertTrue(client.shouldOverrideUrlLoading(page, "https://app.gamehub.example:9000/pay/result.php?state=0"));
 		ShadowLooper.idleMainLooper();
 		assertNotNull(results.finished);
 
 		sdk.pay(6, "gold", "S1", results = new Results());
 		page = payPage();
-		shadowOf(page).getWebViewClient().onReceivedError(page, -2, "net::ERR", "http://app.gamehub.example:9000/pay/pay_step1.php");
+		shadowOf(page).getWebViewClient().onReceivedError(page, -2, "net::ERR", "https://app.gamehub.example:9000/pay/pay_step1.php");
 		assertEquals(203, results.failCode);
 
 		sdk.pay(6, "gold", "S1", results = new Results());
 		page = payPage();
-		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://app.gamehub.example:9000/pay/result.php?state=-1");
+		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://app.gamehub.example:9000/pay/result.php?state=-1");
 		assertEquals(202, results.failCode);
 		assertEquals("", AppInfo.getToken(activity));
 
@@ -130,7 +131,7 @@ public class AccountSdkTest {
 		order.putString("token", token);
 		order.putString("money", "8");
 		order.putString("object", "gems");
-		String html = AppInfo.request("http://app.gamehub.example:9000/pay/pay_step1.php", "get", order);
+		String html = AppInfo.request("https://app.gamehub.example:9000/pay/pay_step1.php", "get", order);
 		String changeId = html.replaceAll("(?s).*enAli\\('(\\d+)'\\).*", "$1");
 
 		PackageInfo alipay = new PackageInfo();
@@ -172,7 +173,7 @@ public class AccountSdkTest {
 		assertEquals(AppInfo.hash(AppInfo.hash("app-key_" + token)), sent.get("sign"));
 		Bundle check = new Bundle();
 		check.putString("token", token);
-		assertEquals(0, new JSONObject(AppInfo.request("http://app.gamehub.example:9000/user/info.php", "get", check)).getInt("state"));
+		assertEquals(0, new JSONObject(AppInfo.request("https://app.gamehub.example:9000/user/info.php", "get", check)).getInt("state"));
 	}
 
 	@Test
@@ -218,14 +219,14 @@ public class AccountSdkTest {
 		Intent intent = new Intent(activity, FGwebview.class).putExtra("url", AppInfo.getBbsUrl(activity)).putExtra("title", "论坛");
 		FGwebview forum = Robolectric.buildActivity(FGwebview.class, intent).setup().get();
 		assertEquals("论坛", forum.titleView.getText().toString());
-		assertEquals("http://app.gamehub.example:9000/bbs/", shadowOf(forum.webView).getLastLoadedUrl());
+		assertEquals("https://app.gamehub.example:9000/bbs/", shadowOf(forum.webView).getLastLoadedUrl());
 
 		shadowOf(forum.webView).setCanGoBack(true);
 		forum.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
 		assertEquals(1, shadowOf(forum.webView).getGoBackInvocations());
 		assertFalse(forum.isFinishing());
 
-		shadowOf(forum.webView).getWebViewClient().onReceivedError(forum.webView, -2, "net::ERR", "http://app.gamehub.example:9000/bbs/");
+		shadowOf(forum.webView).getWebViewClient().onReceivedError(forum.webView, -2, "net::ERR", "https://app.gamehub.example:9000/bbs/");
 		assertEquals("网络异常", forum.titleView.getText().toString());
 		assertEquals(activity.getString(AppInfo.getResourceId("kefu_webview_404", "string", activity.getPackageName(), activity)),
 				shadowOf(forum.webView).getLastLoadData().data);

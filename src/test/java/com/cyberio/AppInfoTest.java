@@ -74,7 +74,7 @@ public class AppInfoTest {
 		Bundle params = new Bundle();
 		params.putString("object", "元宝 x&y");
 		params.putString("money", "6");
-		Bundle parsed = AppInfo.parseUrl("http://app.gamehub.example:9000/pay/pay_step1.php?" + AppInfo.encodeUrl(params) + "#state=0");
+		Bundle parsed = AppInfo.parseUrl("https://app.gamehub.example:9000/pay/pay_step1.php?" + AppInfo.encodeUrl(params) + "#state=0");
 		assertEquals("元宝 x&y", parsed.getString("object"));
 		assertEquals("6", parsed.getString("money"));
 		assertEquals("0", parsed.getString("state"));
@@ -99,7 +99,7 @@ public class AppInfoTest {
 		PlatformServer.start();
 		Bundle params = new Bundle();
 		params.putString("token", "unknown");
-		JSONObject reply = new JSONObject(AppInfo.request("http://app.gamehub.example:9000/user/info.php", "get", params));
+		JSONObject reply = new JSONObject(AppInfo.request("https://app.gamehub.example:9000/user/info.php", "get", params));
 		assertEquals(0, reply.getInt("state"));
 		assertEquals("unknown", PlatformServer.lastRequest("/user/info.php").get("token"));
 	}
@@ -109,7 +109,7 @@ public class AppInfoTest {
 		PlatformServer.start();
 		final ImageView view = new ImageView(app);
 		final Bitmap[] loaded = new Bitmap[1];
-		String url = "http://file.gamehost.example:9000/icon/42.png";
+		String url = "https://file.gamehost.example:9000/icon/42.png";
 		ImageLoader loader = new ImageLoader(app);
 		assertNull(loader.loadBitmap(url, view, new ImageLoader.ImageCallback() {
 			public void imageLoaded(Bitmap bitmap, ImageView v) {

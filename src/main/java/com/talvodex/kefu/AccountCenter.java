@@ -80,7 +80,7 @@ public class AccountCenter extends AbstractView {
 		new Thread(new Runnable() {
 			public void run() {
 				try {
-					JSONObject result = new JSONObject(AppInfo.request("http://app.gamehub.example:9000/user/info.php", "get", params));
+					JSONObject result = new JSONObject(AppInfo.request("https://app.gamehub.example:9000/user/info.php", "get", params));
 					if (result.getInt("state") == 1) {
 						UserInfo info = new Gson().fromJson(result.getJSONObject("data").toString(), UserInfo.class);
 						handler.sendMessage(handler.obtainMessage(1, info));
@@ -111,7 +111,7 @@ public class AccountCenter extends AbstractView {
 		params.put("app_id", AppInfo.getAppId(context));
 		params.put("username", username);
 		params.put("password", password);
-		HttpClient.postUrl("http://api.gamecenter.example:9000/user/login.php", params, new LoginResultHandler(context, password, handler));
+		HttpClient.postUrl("https://api.gamecenter.example:9000/user/login.php", params, new LoginResultHandler(context, password, handler));
 	}
 
 	/** What follows a login: the session service, the login report, then what 1 to the handler. */

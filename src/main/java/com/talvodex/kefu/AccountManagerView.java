@@ -169,7 +169,7 @@ public class AccountManagerView extends AbstractView {
         RequestParams params = new RequestParams();
         params.put("app_id", AppInfo.getAppId(getActivity()));
         params.put("token", AppInfo.getToken(getActivity()));
-        HttpClient.fetchUrl("http://api.gamecenter.example:9000/user/point.php", params, new PointInfoHandler(this));
+        HttpClient.fetchUrl("https://api.gamecenter.example:9000/user/point.php", params, new PointInfoHandler(this));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ActivitiesView extends AbstractView {
 
 		RequestParams params = new RequestParams();
 		params.put("app_id", AppInfo.getAppId((Context) getActivity()));
-		HttpClient.requestUrl("http://app.gamehost.example:9000/server/game_activity_list.php", params, new ActivityListCallback(this));
+		HttpClient.requestUrl("https://app.gamehost.example:9000/server/game_activity_list.php", params, new ActivityListCallback(this));
 	}
 
 	@Override

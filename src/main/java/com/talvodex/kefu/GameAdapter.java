@@ -30,7 +30,7 @@ class GameAdapter extends ArrayAdapter<Game> {
 		Game item = getItem(position);
 		((TextView) convertView.findViewById(AppInfo.getResourceId("name", "id", activity.getPackageName(), activity))).setText(item.getSource_name());
 		ImageView icon = (ImageView) convertView.findViewById(AppInfo.getResourceId("icon", "id", activity.getPackageName(), activity));
-		Bitmap bitmap = owner.imageLoader.loadBitmap("http://file.gamehost.example:9000" + item.getIcon(), icon, new ImageViewCallback());
+		Bitmap bitmap = owner.imageLoader.loadBitmap("https://file.gamehost.example:9000" + item.getIcon(), icon, new ImageViewCallback());
 		icon.setImageBitmap(bitmap);
 		return convertView;
 	}

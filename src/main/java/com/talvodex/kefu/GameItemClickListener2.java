@@ -29,7 +29,7 @@ class GameItemClickListener2 implements AdapterView.OnItemClickListener {
 		title.setText(item.getSource_name());
 		content.setText(item.getSource_detail());
 
-		Bitmap bitmap = owner.imageLoader.loadBitmap("http://file.gamehost.example:9000" + item.getIcon(), icon, new ImageViewCallback());
+		Bitmap bitmap = owner.imageLoader.loadBitmap("https://file.gamehost.example:9000" + item.getIcon(), icon, new ImageViewCallback());
 		if (bitmap != null) {
 			icon.setImageBitmap(bitmap);
 		}

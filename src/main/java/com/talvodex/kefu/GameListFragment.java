@@ -66,7 +66,7 @@ public class GameListFragment extends AbstractView {
 		RequestParams params = new RequestParams();
 		params.put("app_id", AppInfo.getAppId((Context) getActivity()));
 		params.put("ad_key", AppInfo.getAdKey(getActivity()));
-		HttpClient.requestUrl("http://app.gamehost.example:9000/server/game_hot_list.php", params, new HotGameListCallback(this));
+		HttpClient.requestUrl("https://app.gamehost.example:9000/server/game_hot_list.php", params, new HotGameListCallback(this));
 	}
 
 	public void initialize() {

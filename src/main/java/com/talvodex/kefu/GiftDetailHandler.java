@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
                         // 加载图片
                         Bitmap image = owner.holder.owner.httpClient.loadBitmap(
-                                "http://file.gamesite.example:9000" + obj.getString("icon"), icon, new ImageViewCallback());
+                                "https://file.gamesite.example:9000" + obj.getString("icon"), icon, new ImageViewCallback());
                         if (image != null) {
                             icon.setImageBitmap(image);
                         }

@@ -30,6 +30,6 @@ class LoginClickListener implements View.OnClickListener {
         params.put("app_id", AppInfo.getAppId(loginView.getActivity()));
         params.put("username", uName);
         params.put("password", uPWString);
-        HttpClient.postUrl("http://api.gamecenter.example:9000/user/login.php", params, new LoginResponseHandler(this, uPWString));
+        HttpClient.postUrl("https://api.gamecenter.example:9000/user/login.php", params, new LoginResponseHandler(this, uPWString));
     }
 }

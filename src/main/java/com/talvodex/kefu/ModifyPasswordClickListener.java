@@ -29,6 +29,6 @@ class ModifyPasswordClickListener implements View.OnClickListener {
         params.put("username", AppInfo.getUsername(passwordView.getActivity()));
         params.put("password", oldPassword);
         params.put("password_new", newPassword);
-        HttpClient.postUrl("http://api.gamecenter.example:9000/user/repassword.php", params, new ModifyPasswordResponseHandler(this));
+        HttpClient.postUrl("https://api.gamecenter.example:9000/user/repassword.php", params, new ModifyPasswordResponseHandler(this));
     }
 }

@@ -32,6 +32,6 @@ class RegisterClickListener implements View.OnClickListener {
         params.put("mac", AppInfo.getMacAddress(registerView.getActivity()));
         params.put("username", uName);
         params.put("password", uPWString);
-        HttpClient.postUrl("http://api.gamecenter.example:9000/user/game_reg.php", params, new RegisterResponseHandler(this, uPWString));
+        HttpClient.postUrl("https://api.gamecenter.example:9000/user/game_reg.php", params, new RegisterResponseHandler(this, uPWString));
     }
 }

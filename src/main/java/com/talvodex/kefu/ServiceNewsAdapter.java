@@ -70,7 +70,7 @@ class ServiceNewsAdapter extends ArrayAdapter<GiftBean> {
 
 		holder.getGiftButton.setOnClickListener(new GiftClaimClickListener(this, item));
 
-		Bitmap bitmap = owner.imageLoader.loadBitmap("http://file.gamehost.example:9000" + item.getIcon(), holder.iconView, new ImageViewCallback());
+		Bitmap bitmap = owner.imageLoader.loadBitmap("https://file.gamehost.example:9000" + item.getIcon(), holder.iconView, new ImageViewCallback());
 		if (bitmap != null) {
 			holder.iconView.setImageBitmap(bitmap);
 		}

@@ -223,7 +223,7 @@ public class ServicePanel extends AbstractView {
 
         params.put("app_id", AppInfo.getAppId((Context) this.getActivity()));
 
-        HttpClient.requestUrl("http://app.gamesite.example:9000/server/game_service_list.php", params,
+        HttpClient.requestUrl("https://app.gamesite.example:9000/server/game_service_list.php", params,
                 new ServiceListHandler(this));
     }
 

@@ -118,13 +118,13 @@ public class ServicePanelTest {
 
 		services.getOnItemClickListener().onItemClick(services, null, 1, 1);
 		assertEquals(View.VISIBLE, view("webviewLayout").getVisibility());
-		assertEquals("http://app.gamesite.example:9000/article/service/1.html", loadedUrl());
+		assertEquals("https://app.gamesite.example:9000/article/service/1.html", loadedUrl());
 		click("back");
 		click("strategyTitle");
-		assertEquals("http://app.gamesite.example:9000/article/article/25.html", loadedUrl());
+		assertEquals("https://app.gamesite.example:9000/article/article/25.html", loadedUrl());
 		click("back");
 		((ViewGroup) view("gallery")).getChildAt(0).performClick();
-		assertTrue(loadedUrl().startsWith("http://app.gamesite.example:9000/article/keyword/"));
+		assertTrue(loadedUrl().startsWith("https://app.gamesite.example:9000/article/keyword/"));
 		click("back");
 
 		click("newIcon");
@@ -133,13 +133,13 @@ public class ServicePanelTest {
 		shadowOf(news).getOnScrollListener().onScroll(news, 5, 5, 10);
 		untilCount(news, 20);
 		news.getOnItemClickListener().onItemClick(news, null, 12, 12);
-		assertEquals("http://app.gamesite.example:9000/article/news/13.html", loadedUrl());
+		assertEquals("https://app.gamesite.example:9000/article/news/13.html", loadedUrl());
 
 		WebView page = (WebView) view("webView");
-		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://app.gamesite.example:9000/other.html"));
+		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://app.gamesite.example:9000/other.html"));
 		Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
-		assertEquals("http://app.gamesite.example:9000/other.html", browser.getDataString());
+		assertEquals("https://app.gamesite.example:9000/other.html", browser.getDataString());
 	}
 
 	@Test
@@ -171,6 +171,6 @@ public class ServicePanelTest {
 		activities.listView.getOnItemClickListener().onItemClick(activities.listView, null, 2, 2);
 		assertEquals(View.VISIBLE, activities.webView.getVisibility());
 		assertEquals("活动3", activities.titleView.getText().toString());
-		assertEquals("http://app.gamehost.example:9000/article/activity/3.html", shadowOf(activities.webView).getLastLoadedUrl());
+		assertEquals("https://app.gamehost.example:9000/article/activity/3.html", shadowOf(activities.webView).getLastLoadedUrl());
 	}
 }

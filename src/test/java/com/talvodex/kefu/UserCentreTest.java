@@ -195,7 +195,7 @@ public class UserCentreTest {
 		assertEquals("小卡", text("userNick"));
 		Bundle params = new Bundle();
 		params.putString("token", AppInfo.getToken(activity));
-		JSONObject saved = new JSONObject(AppInfo.request("http://app.gamehub.example:9000/user/info.php", "get", params)).getJSONObject("data");
+		JSONObject saved = new JSONObject(AppInfo.request("https://app.gamehub.example:9000/user/info.php", "get", params)).getJSONObject("data");
 		assertEquals("2", saved.getString("sex"));
 		assertEquals("1990-01-02", saved.getString("birthday"));
 		assertEquals("13800000000", saved.getString("phone"));
@@ -242,7 +242,7 @@ public class UserCentreTest {
 		Bundle claim = new Bundle();
 		claim.putString("token", AppInfo.getToken(activity));
 		claim.putString("scd_id", "301");
-		AppInfo.request("http://app.gamehub.example:9000/user/user_card_add.php", "get", claim);
+		AppInfo.request("https://app.gamehub.example:9000/user/user_card_add.php", "get", claim);
 		open(false);
 		String token = AppInfo.getToken(activity);
 		AppInfo.setToken(activity, "expired");

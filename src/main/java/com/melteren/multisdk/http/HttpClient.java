@@ -25,12 +25,13 @@ import org.apache.http.util.EntityUtils;
  * {@link #BASE_URL}.
  */
 public class HttpClient {
-	public static final String BASE_URL = "http://api.gamecenter.example:9000";
+	public static final String BASE_URL = "https://api.gamecenter.example:9000";
 	private static final int TIMEOUT = 15000;
 	private static final ExecutorService executor = Executors.newFixedThreadPool(3);
 	private static final org.apache.http.client.HttpClient client = HttpClientBuilder.create()
 			.setConnectionManager(new PoolingHttpClientConnectionManager(RegistryBuilder.<ConnectionSocketFactory> create()
-					.register("http", PlainConnectionSocketFactory.getSocketFactory()).build()))
+					.register("http", PlainConnectionSocketFactory.getSocketFactory())
+					.register("https", new TlsSocketFactory()).build()))
 			.setDefaultRequestConfig(RequestConfig.custom().setConnectTimeout(TIMEOUT).setSocketTimeout(TIMEOUT).build())
 			.setRetryHandler(new RetryHandler(2)).build();
 

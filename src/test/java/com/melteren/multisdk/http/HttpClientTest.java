@@ -41,7 +41,7 @@ public class HttpClientTest {
 	@Test
 	public void getPostAndRequestDeliverTheAnswerWithTheParametersAsSent() {
 		Replies replies = new Replies();
-		HttpClient.get("http://app.gamehub.example:9000/user/mobile_install.php?v=2", params("app_id", "1001", "ad_key", null), replies);
+		HttpClient.get("https://app.gamehub.example:9000/user/mobile_install.php?v=2", params("app_id", "1001", "ad_key", null), replies);
 		Message msg = replies.await();
 		assertEquals(1, msg.what);
 		assertTrue(msg.obj.toString().contains("\"state\":1"));
@@ -52,7 +52,7 @@ public class HttpClientTest {
 		assertFalse(sent.containsKey("ad_key"));
 
 		replies = new Replies();
-		HttpClient.postUrl("http://app.gamehub.example:9000/user/login_success.php", params("username", "玩家 one&two"), replies);
+		HttpClient.postUrl("https://app.gamehub.example:9000/user/login_success.php", params("username", "玩家 one&two"), replies);
 		assertEquals(1, replies.await().what);
 		sent = PlatformServer.lastRequest("/user/login_success.php");
 		assertEquals("POST", sent.get("_method"));
@@ -77,6 +77,12 @@ public class HttpClientTest {
 		msg = replies.await();
 		assertEquals(-1, msg.what);
 		assertTrue(msg.obj.toString().contains("refused"));
+
+		replies = new Replies();
+		HttpClient.post("https://127.0.0.1:9000/user/login.php", params("username", "zed"), replies);
+		msg = replies.await();
+		assertEquals(-1, msg.what);
+		assertTrue(msg.obj.toString().contains("does not name 127.0.0.1"));
 	}
 
 	private static BasicHttpContext context(Object request) {
@@ -88,11 +94,11 @@ public class HttpClientTest {
 	@Test
 	public void retryRules() {
 		RetryHandler retry = new RetryHandler(2);
-		HttpGet get = new HttpGet("http://app.gamehub.example:9000/");
+		HttpGet get = new HttpGet("https://app.gamehub.example:9000/");
 		assertTrue(retry.retryRequest(new UnknownHostException(), 1, context(get)));
 		assertTrue(retry.retryRequest(new IOException(), 2, context(get)));
 		assertFalse(retry.retryRequest(new UnknownHostException(), 3, context(get)));
 		assertFalse(retry.retryRequest(new InterruptedIOException(), 1, context(get)));
-		assertFalse(retry.retryRequest(new UnknownHostException(), 1, context(new HttpPost("http://app.gamehub.example:9000/"))));
+		assertFalse(retry.retryRequest(new UnknownHostException(), 1, context(new HttpPost("https://app.gamehub.example:9000/"))));
 	}
 }

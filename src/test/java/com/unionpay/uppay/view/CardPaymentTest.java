@@ -73,7 +73,7 @@ public class CardPaymentTest {
 		order.putString("token", user.getString("token"));
 		order.putString("money", "6");
 		order.putString("object", "60金币");
-		orderId = AppInfo.request("http://app.gamehub.example:9000/pay/pay_step1.php", "get", order).replaceAll("(?s).*enUpomp\\('(\\d+)'\\).*", "$1");
+		orderId = AppInfo.request("https://app.gamehub.example:9000/pay/pay_step1.php", "get", order).replaceAll("(?s).*enUpomp\\('(\\d+)'\\).*", "$1");
 		PayWebDialog.JsObj bridge = (PayWebDialog.JsObj) shadowOf((android.webkit.WebView) page.findViewById(
 				AppInfo.getResourceId("webView", "id", game.getPackageName(), game))).getJavascriptInterface("pay");
 		bridge.enUpomp(orderId);

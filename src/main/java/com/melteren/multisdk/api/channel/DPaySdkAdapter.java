@@ -83,7 +83,7 @@ public class DPaySdkAdapter
     this.loginPending = false;
     this.loginDone = false;
     this.listener = l;
-    String url = "http://app.gamehub.example:9000/sdk/order/create.php";
+    String url = "https://app.gamehub.example:9000/sdk/order/create.php";
     RequestParams localRequestParams = new RequestParams();
     localRequestParams.put("app_id", SdkConfig.getAppid(context));
     localRequestParams.put("token", SdkConfig.getToken(context));

@@ -55,7 +55,7 @@ class DownjoyLoginListener extends CallbackListener {
 		requestParams.put("mid", mid);
 		requestParams.put("token", token);
 		SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:" + StringCodec.encode(requestParams.toString()));
-		HttpClient.request("http://app.nimbus.example:9000/sdk/user/verify.php", requestParams, new SdkLoginHandler(this, listener, context));
+		HttpClient.request("https://app.nimbus.example:9000/sdk/user/verify.php", requestParams, new SdkLoginHandler(this, listener, context));
 
 	}
 }

@@ -68,7 +68,7 @@ public class DownjoySdk implements SDKInterface {
 
         params.put("money", money +"");
         params.put("sid", sid);
-        HttpClient.post("http://app.nimbus.example:9000/sdk/order/create.php", params, new PayResultHandler(this, listener, context, payObject,sid));
+        HttpClient.post("https://app.nimbus.example:9000/sdk/order/create.php", params, new PayResultHandler(this, listener, context, payObject,sid));
 
     }
 

@@ -46,7 +46,7 @@ public class DuokuSdk implements SDKInterface {
 				params.put("userName", userInfo.getUserName());
 				params.put("sessionid", userInfo.getSessionId());
 				SyviNex.sendLog("调用登录接口:提交登录信息到Nexplay:" + StringCodec.encode(params.toString()));
-				HttpClient.request("http://app.nexplay.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler2(listener));
+				HttpClient.request("https://app.nexplay.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler2(listener));
 				return;
 			case 1106:
 				listener.onFailture(205, "用户取消登录");
@@ -85,7 +85,7 @@ public class DuokuSdk implements SDKInterface {
 		params.put("sign", SdkConfig.md5(SdkConfig.md5(new StringBuilder(String.valueOf(SdkConfig.getAccessKey(context))).append("_").append(SdkConfig.getToken(context)).toString())));
 		params.put("money", new StringBuilder(String.valueOf(amount)).toString());
 		params.put("sid", paymentObject);
-		HttpClient.request("http://app.nexplay.example:9000/sdk/order/create.php", params, new PayOrderHandler(this, listener, context, transactionId, paymentObject));
+		HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new PayOrderHandler(this, listener, context, transactionId, paymentObject));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ class ExitCallback extends DPaySDKExitListener {
 				requestParams.put("UserName", DPayManager.getUserName());
 				SyviNex.sendLog("退出点金平台回调监听：已登录，开始跟GameSdk服务器交互"
 						+ sStringCodec.encode(requestParams.toString()));
-				HttpClient.request("http://app.gamesdk.example:9000/sdk/user/verify.php",
+				HttpClient.request("https://app.gamesdk.example:9000/sdk/user/verify.php",
 						requestParams, new ExitResultHandler(this));
 
 			} else {

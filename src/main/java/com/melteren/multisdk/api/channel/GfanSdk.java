@@ -52,7 +52,7 @@ public class GfanSdk implements SDKInterface {
 			params.put("sign", SdkConfig.md5(SdkConfig.md5(new StringBuilder(String.valueOf(SdkConfig.getAccessKey(context))).append("_").append(SdkConfig.getToken(context)).toString())));
 			params.put("money", new StringBuilder(String.valueOf(amount)).toString());
 			params.put("sid", paymentObject);
-			HttpClient.request("http://app.nexplay.example:9000/sdk/order/create.php", params, new PayHandler4(this, listener, context, transactionId, paymentObject));
+			HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new PayHandler4(this, listener, context, transactionId, paymentObject));
 		}
 	}
 

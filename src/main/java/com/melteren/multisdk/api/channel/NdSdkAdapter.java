@@ -47,7 +47,7 @@ public class NdSdkAdapter
     if (paramInt == 0)
     {
       NdCommplatform localNdCommplatform = NdCommplatform.getInstance();
-      String str2 = "http://app.gamehub.example:9000/sdk/user/verify.php";
+      String str2 = "https://app.gamehub.example:9000/sdk/user/verify.php";
       this.toolBar = NdToolBar.create(this.context, 2);
       this.toolBar.show();
       RequestParams localRequestParams = new RequestParams();
@@ -103,7 +103,7 @@ public class NdSdkAdapter
       SdkConfig.showRechargeDialog(paramContext, new PayAfterLoginListener(this, paramContext, paramString1, paramString2, paramResultListener));
       return;
     }
-    String str = new StringBuilder("http://app.gamehub.example:9000").append("/sdk/order/create.php").toString();
+    String str = new StringBuilder("https://app.gamehub.example:9000").append("/sdk/order/create.php").toString();
     RequestParams localRequestParams = new RequestParams();
     localRequestParams.put("app_id", SdkConfig.getAppid(paramContext));
     localRequestParams.put("token", SdkConfig.getToken(paramContext));

@@ -52,7 +52,7 @@ class OppoLoginCallback implements ApiCallback {
                 .append("调用登录接口:提交登录信息到Nebula:")
                 .append(StringCodec.encode(requestparams.toString()))
                 .toString());
-        HttpClient.request("http://api.gamesdk.example:9000/sdk/user/verify.php",
+        HttpClient.request("https://api.gamesdk.example:9000/sdk/user/verify.php",
                              requestparams,
                              new LoginVerifyHandler(this,
                                                     listener,

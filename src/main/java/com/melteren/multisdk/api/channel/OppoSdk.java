@@ -75,7 +75,7 @@ public class OppoSdk implements SDKInterface {
             params.put("money", money + "");
             params.put("sid", sid);
             SyviNex.sendLog("调用支付接口:提交登录信息到Nimbus:"+StringCodec.encode(params.toString()));
-            HttpClient.post("http://app.nimbus.example:9000/sdk/order/create.php", params, new PayHandler(this, listener, context, payObject,sid));
+            HttpClient.post("https://app.nimbus.example:9000/sdk/order/create.php", params, new PayHandler(this, listener, context, payObject,sid));
         }
 
     }

@@ -43,7 +43,7 @@ class OrderCreateListener implements ResultListener {
 		requestParams.put("money", receiveMoney + "");
 		requestParams.put("sid", sid);
 
-		HttpClient.request("http://app.gamesdk.example:9000/sdk/order/create.php",
+		HttpClient.request("https://app.gamesdk.example:9000/sdk/order/create.php",
 				requestParams, new OrderCreateHandler(this, listener,
 						context, productObject, sid));
 

@@ -34,7 +34,7 @@ class PlatformLoginListener implements ResultListener {
 		params.put("token", data.getString("token"));
 		params.put("userid", data.getString("userid"));
 		params.put("username", data.getString("username"));
-		HttpClient.post("http://app.sdkhost.example:9000/sdk/user/verify.php", params, new PlatformLoginHandler(this, listener, context));
+		HttpClient.post("https://app.sdkhost.example:9000/sdk/user/verify.php", params, new PlatformLoginHandler(this, listener, context));
 	}
 
 }

@@ -50,7 +50,7 @@ public class PlatformSdk implements SDKInterface {
 		new StringCodec();
 		SyviNex.sendLog("Acme充值提交：" + StringCodec.encode(params.toString()));
 
-		HttpClient.post("http://app.sdkhost.example:9000/sdk/order/create.php", params, new PlatformPayHandler(this, listener));
+		HttpClient.post("https://app.sdkhost.example:9000/sdk/order/create.php", params, new PlatformPayHandler(this, listener));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ class QihooLoginCallback implements IDispatcherCallback {
 				params.put("device_id", SdkConfig.getDeviceId(qihooSdk.context));
 				params.put("ad_key", SdkConfig.getAdKey(qihooSdk.context));
 				params.put("code", code);
-				HttpClient.post("http://app.sdkhost.example:9000/sdk/user/verify.php", params, new QihooLoginHandler(this));
+				HttpClient.post("https://app.sdkhost.example:9000/sdk/user/verify.php", params, new QihooLoginHandler(this));
 
 			} else {
 				qihooSdk.listener.onFailture(203, "登录失败，请稍后再试");

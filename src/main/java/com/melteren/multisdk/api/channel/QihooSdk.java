@@ -124,7 +124,7 @@ public class QihooSdk implements SDKInterface {
 
 		params.put("refresh_token", getSavedToken(context));
 		HttpClient
-				.post("http://app.sdkhost.example:9000/sdk/order/create.php", params, new QihooPayHandler(this, listener, context, orderObject, serverId));
+				.post("https://app.sdkhost.example:9000/sdk/order/create.php", params, new QihooPayHandler(this, listener, context, orderObject, serverId));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ class UcLoginCallback implements UCCallbackListener<String> {
                     .append("调用登录接口:提交登录信息到Nebula:")
                     .append(StringCodec.encode(requestparams.toString()))
                     .toString());
-            HttpClient.request("http://api.gamesdk.example:9000/sdk/user/verify.php",
+            HttpClient.request("https://api.gamesdk.example:9000/sdk/user/verify.php",
                     requestparams,
                     new UcLoginVerifyHandler(this,
                             listener,

@@ -114,7 +114,7 @@ public class UcSdk implements SDKInterface {
         rp.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
         rp.put("money", money + "");
         rp.put("sid", sid);
-        HttpClient.request("http://api.gamesdk.example:9000/sdk/order/create.php", rp,
+        HttpClient.request("https://api.gamesdk.example:9000/sdk/order/create.php", rp,
                 new UcPayHandler(this, listener, context, object, sid));
     }
 }

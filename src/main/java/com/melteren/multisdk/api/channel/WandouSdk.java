@@ -80,7 +80,7 @@ public class WandouSdk implements SDKInterface {
 		requestParams.put("sid", productName);
 		
 
-		HttpClient.request("http://app.nimbus.example:9000/sdk/order/create.php", requestParams, new WandouOrderHandler(this, resultListener, context, callbackInfo, productName));
+		HttpClient.request("https://app.nimbus.example:9000/sdk/order/create.php", requestParams, new WandouOrderHandler(this, resultListener, context, callbackInfo, productName));
 	}
 
 	

@@ -74,7 +74,7 @@ public class XiaomiSdk implements SDKInterface {
 
         params.put("money", money +"");
         params.put("sid", sid);
-        HttpClient.post("http://app.nimbus.example:9000/sdk/order/create.php", params, new XiaomiOrderHandler(this, listener, context, payObject, sid));
+        HttpClient.post("https://app.nimbus.example:9000/sdk/order/create.php", params, new XiaomiOrderHandler(this, listener, context, payObject, sid));
     }
 
     @Override

@@ -432,6 +432,8 @@ public class AccountSdk {
                                 "Connect Time Out");
                     }
                 }
+            } else if (listener != null) {
+                listener.onFailture(202, "Connect Time Out");
             }
 
         } catch (final Exception e) {

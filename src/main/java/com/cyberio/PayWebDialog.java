@@ -2,6 +2,7 @@ package com.cyberio;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -95,7 +96,7 @@ public class PayWebDialog extends Dialog {
 			boolean instAli = new MobileSecurePayHelper( dialog.context).detectMobile_sp();
 			if (instAli) {
 				if (changeId != null && !"".equals(changeId)) {
-					HttpClient.request( "https://app.gameplatform.example:9000/pay/alipay_to_client.php?change_id=" + changeId, null,
+					HttpClient.request( "https://app.gameplatform.example:9000/pay/alipay_to_client.php?change_id=" + Uri.encode(changeId), null,
 							new AlipayResultHandler( this));
 				} else {
 					showToast("暂不支持该支付类型，请选择其他支付方式.");
@@ -106,7 +107,7 @@ public class PayWebDialog extends Dialog {
 		@JavascriptInterface
 		public void enUpomp(String changeId) {
 			if (changeId != null && !"".equals(changeId)) {
-				HttpClient.request( "https://app.gameplatform.example:9000/pay/upomp_wap_commit.php?change_id=" + changeId,
+				HttpClient.request( "https://app.gameplatform.example:9000/pay/upomp_wap_commit.php?change_id=" + Uri.encode(changeId),
 						null, new UnionPayResultHandler( this));
 			} else {
 				showToast("暂不支持该支付类型，请选择其他支付方式.");

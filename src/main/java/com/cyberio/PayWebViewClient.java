@@ -96,7 +96,7 @@ class PayWebViewClient extends WebViewClient {
 
         String status = AppInfo.parseUrl(s)
                 .getString("state");
-        if (status != null) {
+        if (status != null && status.matches("-?\\d+")) {
             int s1 = Integer.parseInt(status);
             if (s1 == 0) {
                 payDialog.dismiss();

@@ -101,6 +101,9 @@ public class AccountSdkTest {
 		assertEquals(AppInfo.hash(AppInfo.hash("app-key_" + token)), sent.getString("sign"));
 
 		WebViewClient client = shadowOf(page).getWebViewClient();
+		String next = "https://app.gamehub.example:9000/pay/bank.php?state=";
+		assertTrue(client.shouldOverrideUrlLoading(page, next));
+		assertEquals(next, shadowOf(page).getLastLoadedUrl());
 		assertTrue(client.shouldOverrideUrlLoading(page, "https://app.gamehub.example:9000/pay/result.php?state=0"));
 		ShadowLooper.idleMainLooper();
 		assertNotNull(results.finished);

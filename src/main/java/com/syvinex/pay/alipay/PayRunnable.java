@@ -45,6 +45,12 @@ class PayRunnable
 		catch ( Exception exception )
 		{
 			exception.printStackTrace();
+			// a failed pay call leaves the service bound and the payer busy: free both for the next payment
+			if ( payer.mbPaying )
+			{
+				payer.mbPaying = false;
+				payer.mActivity.getApplicationContext().unbindService( payer.mAlixPayConnection );
+			}
 			Message message = new Message();
 			message.what = messageWhat;
 			message.obj = exception.toString();

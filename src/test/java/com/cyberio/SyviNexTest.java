@@ -82,7 +82,7 @@ public class SyviNexTest {
 		NumberKeyListener keys = (NumberKeyListener) input.getKeyListener();
 		assertEquals("12", keys.filter("a1.b2", 0, 5, new SpannableStringBuilder(), 0, 0).toString());
 
-		for (String refused : new String[] { "", "0" }) {
+		for (String refused : new String[] { "", "0", "99999999999" }) {
 			input.setText(refused);
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 			ShadowLooper.idleMainLooper();

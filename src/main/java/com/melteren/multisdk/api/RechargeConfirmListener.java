@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import java.lang.reflect.Field;
+import java.math.BigInteger;
 
 /**
  * Confirm button of the recharge dialog. Reports the entered whole-number amount to l under the
@@ -27,9 +28,8 @@ class RechargeConfirmListener implements DialogInterface.OnClickListener{
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		String money = input.getText().toString();
-		// Empty or zero input shows a toast and keeps the dialog open. Values outside int range
-		// make parseInt throw.
-		if(money.length()==0||Integer.parseInt(money)==0){
+		// Empty, zero or larger than an int input shows a toast and keeps the dialog open.
+		if(money.length()==0||new BigInteger(money).compareTo(BigInteger.valueOf(Integer.MAX_VALUE))>0||Integer.parseInt(money)==0){
 			Toast.makeText(ctx, "请输入大于0的金额", Toast.LENGTH_LONG).show();
 			try {
 				// Sets the private mShowing field of the dialog's superclass to false, so this

@@ -201,6 +201,7 @@ public class SdkConfig {
 			in = context.getResources().getAssets().open(fileName);
 			prop=new Properties();
 			prop.load(in);
+			in.close();
 		} catch (IOException e) {
 			prop=null;
 		}

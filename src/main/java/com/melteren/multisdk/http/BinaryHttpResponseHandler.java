@@ -136,10 +136,10 @@ public class BinaryHttpResponseHandler extends HttpResponseHandler {
 		catch(IOException ex)
 		{
 			this.onFailure(ex, (byte[]) null);
+			return;
 		}
 		
-		// Any status of 300 or above, redirects included, is reported as a failure. It carries
-		// whatever body was read, which is null if reading threw.
+		// Any status of 300 or above, redirects included, is reported as a failure with the body.
 		if(status.getStatusCode()>=300)
 		{
 			this.onFailure(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);

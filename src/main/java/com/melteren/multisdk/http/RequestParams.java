@@ -2,6 +2,7 @@ package com.melteren.multisdk.http;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.http.HttpEntity;
@@ -29,5 +30,14 @@ public class RequestParams {
 	@Override
 	public String toString() {
 		return URLEncodedUtils.format(params, "UTF-8");
+	}
+
+	/** As {@link #toString()}, without the named parameters: what a log may show of credentials. */
+	public String without(String... keys) {
+		List<NameValuePair> shown = new ArrayList<NameValuePair>();
+		for (NameValuePair pair : params)
+			if (!Arrays.asList(keys).contains(pair.getName()))
+				shown.add(pair);
+		return URLEncodedUtils.format(shown, "UTF-8");
 	}
 }

@@ -7,18 +7,26 @@ import static org.junit.Assert.assertTrue;
 import android.os.Message;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
+import org.apache.http.HttpVersion;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.ExecutionContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import host.PlatformServer;
 import support.Replies;
@@ -83,6 +91,30 @@ public class HttpClientTest {
 		msg = replies.await();
 		assertEquals(-1, msg.what);
 		assertTrue(msg.obj.toString().contains("does not name 127.0.0.1"));
+	}
+
+	@Test
+	public void anImageBodyThatCannotBeReadIsOneFailure() {
+		final List<String> calls = new ArrayList<String>();
+		BinaryHttpResponseHandler handler = new BinaryHttpResponseHandler() {
+			public void onSuccess(byte[] data) {
+				calls.add("success");
+			}
+
+			public void onFailure(Throwable e) {
+				calls.add("failure");
+			}
+		};
+		BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+		response.setHeader("Content-Type", "image/png");
+		response.setEntity(new InputStreamEntity(new InputStream() {
+			public int read() throws IOException {
+				throw new IOException("connection reset");
+			}
+		}, -1));
+		handler.handleResponse(response);
+		ShadowLooper.idleMainLooper();
+		assertEquals(Arrays.asList("failure"), calls);
 	}
 
 	private static BasicHttpContext context(Object request) {

@@ -54,7 +54,7 @@ class DownjoyLoginListener extends CallbackListener {
 		requestParams.put("ad_key", SdkConfig.getAdKey(context));
 		requestParams.put("mid", mid);
 		requestParams.put("token", token);
-		SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:" + StringCodec.encode(requestParams.toString()));
+		SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:" + StringCodec.encode(requestParams.without("token")));
 		HttpClient.request("https://app.nimbus.example:9000/sdk/user/verify.php", requestParams, new SdkLoginHandler(this, listener, context));
 
 	}

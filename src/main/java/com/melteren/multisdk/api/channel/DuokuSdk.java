@@ -45,7 +45,7 @@ public class DuokuSdk implements SDKInterface {
 				params.put("uid", userInfo.getUid());
 				params.put("userName", userInfo.getUserName());
 				params.put("sessionid", userInfo.getSessionId());
-				SyviNex.sendLog("调用登录接口:提交登录信息到Nexplay:" + StringCodec.encode(params.toString()));
+				SyviNex.sendLog("调用登录接口:提交登录信息到Nexplay:" + StringCodec.encode(params.without("sessionid")));
 				HttpClient.request("https://app.nexplay.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler2(listener));
 				return;
 			case 1106:

@@ -34,7 +34,7 @@ class ExitCallback extends DPaySDKExitListener {
 				requestParams.put("SessionId", DPayManager.getSessionId());
 				requestParams.put("UserName", DPayManager.getUserName());
 				SyviNex.sendLog("退出点金平台回调监听：已登录，开始跟GameSdk服务器交互"
-						+ sStringCodec.encode(requestParams.toString()));
+						+ sStringCodec.encode(requestParams.without("SessionId")));
 				HttpClient.request("https://app.gamesdk.example:9000/sdk/user/verify.php",
 						requestParams, new ExitResultHandler(this));
 

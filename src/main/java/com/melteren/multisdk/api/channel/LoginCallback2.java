@@ -37,7 +37,7 @@ class LoginCallback2 extends DPayLoginListener {
 
 				
 				SyviNex.sendLog("登录回调监听：已经登录，开始跟GameSdk服务器交互:"
-						+ sStringCodec.encode(requestParams.toString()));
+						+ sStringCodec.encode(requestParams.without("SessionId")));
 				HttpClient.request("https://app.gamesdk.example:9000/sdk/user/verify.php",
 						requestParams, new LoginResultHandler(this));
 

@@ -83,7 +83,7 @@ class LoginHandler2 extends Handler {
 	/**
 	 * If the reply is not JSON it is returned unchanged and may still contain credentials.
 	 */
-	private static String withoutCredentials(String response) {
+	static String withoutCredentials(String response) {
 		try {
 			JSONObject json = new JSONObject(response);
 			JSONObject data = json.optJSONObject("data");
@@ -97,4 +97,10 @@ class LoginHandler2 extends Handler {
 		}
 	}
 
+	/** The bundle as its log shows it: without the token. */
+	static String withoutToken(Bundle bundle) {
+		Bundle logged = new Bundle(bundle);
+		logged.remove("token");
+		return logged.toString();
+	}
 }

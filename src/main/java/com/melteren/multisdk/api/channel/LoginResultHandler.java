@@ -25,7 +25,7 @@ class LoginResultHandler extends Handler {
 		case 1:
 			try {
 				SyviNex.sendLog("登录回调监听：GameSdk交互得到信息："
-						+ StringCodec.encode(msg.obj.toString()));
+						+ StringCodec.encode(LoginHandler2.withoutCredentials(msg.obj.toString())));
 				JSONObject jsonobj = new JSONObject(msg.obj.toString());
 				int state = jsonobj.getInt("state");
 				if (state == 1) {
@@ -45,7 +45,7 @@ class LoginResultHandler extends Handler {
 
 					loginListener.session.listener.onSuccess(bundle);
 					SyviNex.sendLog("登录回调监听：返回给回调onSuccess:"
-							+ StringCodec.encode(bundle.toString()));
+							+ StringCodec.encode(LoginHandler2.withoutToken(bundle)));
 				} else {
 					if (state == 0) {
 						loginListener.session.listener.onFailture(203,

@@ -30,7 +30,7 @@ class LoginVerifyHandler extends Handler {
     public void dispatchMessage(Message message) {
         super.dispatchMessage(message);
         SyviNex.sendLog((new StringBuilder()).append("调用登录接口:从Nebula得到信息:")
-                                           .append(StringCodec.encode(message.obj.toString()))
+                                           .append(StringCodec.encode(LoginHandler2.withoutCredentials(message.obj.toString())))
                                            .toString());
         switch (message.what) {
         default:
@@ -62,7 +62,7 @@ class LoginVerifyHandler extends Handler {
                     GameCenterSDK.getInstance().doShowSprite(activity);
                     SyviNex.sendLog((new StringBuilder())
                             .append("调用登录接口:与Nebula交互成功，返回onSuccess信息:")
-                            .append(StringCodec.encode(bundle.toString()))
+                            .append(StringCodec.encode(LoginHandler2.withoutToken(bundle)))
                             .toString());
                     listener.onSuccess(bundle);
                 } else if (i == 0) {

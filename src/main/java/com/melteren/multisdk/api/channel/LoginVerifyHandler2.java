@@ -22,7 +22,7 @@ class LoginVerifyHandler2 extends Handler {
 	@Override
 	public void dispatchMessage(Message msg) {
 		super.dispatchMessage(msg);
-		SyviNex.sendLog("调用登录接口:从Nexplay得到信息:" + StringCodec.encode(msg.obj.toString()));
+		SyviNex.sendLog("调用登录接口:从Nexplay得到信息:" + StringCodec.encode(LoginHandler2.withoutCredentials(msg.obj.toString())));
 		switch (msg.what) {
 			case -1:
 				listener.onFailture(203, "网络错误，请稍后重试");
@@ -45,7 +45,7 @@ class LoginVerifyHandler2 extends Handler {
 						bundle.putString("token", token);
 						bundle.putString("userid", userid);
 						bundle.putString("username", name);
-						SyviNex.sendLog("调用登录接口:与Nexplay交互成功，返回onSuccess信息:" + StringCodec.encode(bundle.toString()));
+						SyviNex.sendLog("调用登录接口:与Nexplay交互成功，返回onSuccess信息:" + StringCodec.encode(LoginHandler2.withoutToken(bundle)));
 						listener.onSuccess(bundle);
 						return;
 					} else if (state == 0) {

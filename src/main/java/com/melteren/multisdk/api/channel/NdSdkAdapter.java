@@ -48,6 +48,8 @@ public class NdSdkAdapter
     {
       NdCommplatform localNdCommplatform = NdCommplatform.getInstance();
       String str2 = "https://app.gamehub.example:9000/sdk/user/verify.php";
+      if (this.toolBar != null)
+        this.toolBar.recycle();
       this.toolBar = NdToolBar.create(this.context, 2);
       this.toolBar.show();
       RequestParams localRequestParams = new RequestParams();
@@ -58,7 +60,7 @@ public class NdSdkAdapter
       localRequestParams.put("Uin", localNdCommplatform.getLoginUin());
       localRequestParams.put("Token", localNdCommplatform.getToken().toString());
       localRequestParams.put("NickName", localNdCommplatform.getLoginNickName());
-      SyviNex.sendLog("调用登录接口:提交登录信息到GameHub:" + StringCodec.encode(localRequestParams.toString()));
+      SyviNex.sendLog("调用登录接口:提交登录信息到GameHub:" + StringCodec.encode(localRequestParams.without("SessionId", "Token")));
       HttpClient.request(str2, localRequestParams, new LoginHandler(this, paramResultListener));
     }
     else if (paramInt == -12)

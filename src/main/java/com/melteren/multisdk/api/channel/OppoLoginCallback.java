@@ -50,7 +50,7 @@ class OppoLoginCallback implements ApiCallback {
         requestparams.put("access_token_secret", accesstoken.getSecret());
         SyviNex.sendLog((new StringBuilder())
                 .append("调用登录接口:提交登录信息到Nebula:")
-                .append(StringCodec.encode(requestparams.toString()))
+                .append(StringCodec.encode(requestparams.without("access_token", "access_token_secret")))
                 .toString());
         HttpClient.request("https://api.gamesdk.example:9000/sdk/user/verify.php",
                              requestparams,

@@ -74,7 +74,7 @@ public class OppoSdk implements SDKInterface {
             params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
             params.put("money", money + "");
             params.put("sid", sid);
-            SyviNex.sendLog("调用支付接口:提交登录信息到Nimbus:"+StringCodec.encode(params.toString()));
+            SyviNex.sendLog("调用支付接口:提交登录信息到Nimbus:"+StringCodec.encode(params.without("token", "sign")));
             HttpClient.post("https://app.nimbus.example:9000/sdk/order/create.php", params, new PayHandler(this, listener, context, payObject,sid));
         }
 

@@ -36,7 +36,7 @@ class UcLoginCallback implements UCCallbackListener<String> {
             requestparams.put("sid", UCGameSDK.defaultSDK().getSid());
             SyviNex.sendLog((new StringBuilder())
                     .append("调用登录接口:提交登录信息到Nebula:")
-                    .append(StringCodec.encode(requestparams.toString()))
+                    .append(StringCodec.encode(requestparams.without("sid")))
                     .toString());
             HttpClient.request("https://api.gamesdk.example:9000/sdk/user/verify.php",
                     requestparams,

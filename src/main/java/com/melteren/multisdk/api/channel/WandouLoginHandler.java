@@ -38,7 +38,7 @@ class WandouLoginHandler extends Handler {
 			requestParams.put("uid", user.getUid() + "");//豌豆荚用户Id
 			requestParams.put("nick", user.getNick());//豌豆荚用户呢称
 			requestParams.put("token", user.getToken());//豌豆荚登录回调时的token返回参数，用于验证用户真实身份
-			SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:" + StringCodec.encode(requestParams.toString()));
+			SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:" + StringCodec.encode(requestParams.without("token")));
 			HttpClient.request("https://app.nimbus.example:9000/sdk/user/verify.php", requestParams, new WandouVerifyHandler(this));
 			break;
 		default:

@@ -36,7 +36,7 @@ class XiaomiLoginHandler extends Handler {
                 params.put("uid", accountInfo.getUid() + "");
                 params.put("session", accountInfo.getSessionId());
                 params.put("nikename", accountInfo.getNikename());
-                SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:"+StringCodec.encode(params.toString()));
+                SyviNex.sendLog("调用登录接口:提交登录信息到Nimbus:"+StringCodec.encode(params.without("session")));
                 HttpClient.post("https://app.nimbus.example:9000/sdk/user/verify.php", params,
                         new XiaomiVerifyHandler(this));
                 break;

@@ -13,7 +13,7 @@ public class MetaData {
                     getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
             Bundle bundle =appinfo.metaData;
-            result = bundle.get(keyName);
+            result = bundle != null ? bundle.get(keyName) : null;
         } catch (PackageManager.NameNotFoundException e) {
             //do nothing
         }
@@ -26,7 +26,8 @@ public class MetaData {
             ApplicationInfo appinfo = context.getPackageManager().
                     getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            result = appinfo.metaData.getInt(keyName, result);
+            if (appinfo.metaData != null)
+                result = appinfo.metaData.getInt(keyName, result);
         } catch (PackageManager.NameNotFoundException e) {
             //do nothing
         }
@@ -39,7 +40,7 @@ public class MetaData {
             ApplicationInfo appinfo = context.getPackageManager().
                     getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            String value = appinfo.metaData.getString(keyName);
+            String value = appinfo.metaData != null ? appinfo.metaData.getString(keyName) : null;
             if (value != null) {
                 result = value;
             }
@@ -55,8 +56,10 @@ public class MetaData {
             ApplicationInfo appinfo = context.getPackageManager().
                     getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            boolean value = appinfo.metaData.getBoolean(keyName, defVal == 0 ? false : true );
-            result = value ? 1 : 0;
+            if (appinfo.metaData != null) {
+                boolean value = appinfo.metaData.getBoolean(keyName, defVal == 0 ? false : true );
+                result = value ? 1 : 0;
+            }
         } catch (PackageManager.NameNotFoundException e) {
             //do nothing
             

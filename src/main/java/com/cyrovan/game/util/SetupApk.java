@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import java.io.File;
@@ -19,9 +20,14 @@ public class SetupApk {
 	public static void Install( Context _context, String szPath) {
 		String szName = szPath.substring(szPath.lastIndexOf('/') + 1);
 		File file = _context.getFileStreamPath(szName);
-		if( file.exists() ) {
+		Uri uri = null;
+		if( file.exists() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ) {
+			// the installer reads the private file through ApkProvider, with a grant for this URI alone
+			uri = Uri.parse("content://" + _context.getPackageName() + ".apk/" + Uri.encode(szName));
+		}
+		else if( file.exists() ) {
 			try {
-				// reopen the private file in world-readable mode so the installer can read it
+				// installers before Android 7 read file: URIs only: the private file is reopened world-readable
 				FileOutputStream fos = _context.openFileOutput(szName,
 						Context.MODE_WORLD_READABLE | Context.MODE_APPEND);
 				// 关闭此文件输出流并释放与此流有关的所有系统资源。
@@ -38,9 +44,9 @@ public class SetupApk {
 		}
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.fromFile(file),
+		intent.setDataAndType(uri != null ? uri : Uri.fromFile(file),
 				"application/vnd.android.package-archive");
-		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		Log.d("Setup", file.getAbsolutePath());
 		_context.startActivity(intent);
 	}

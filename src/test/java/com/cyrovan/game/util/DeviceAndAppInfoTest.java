@@ -16,6 +16,7 @@ import android.telephony.TelephonyManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -75,9 +76,16 @@ public class DeviceAndAppInfoTest {
 		assertEquals("application/vnd.android.package-archive", started.getType());
 		assertEquals(Uri.fromFile(new File("/sdcard/download/game.apk")), started.getData());
 
-		app.openFileOutput("update.apk", Context.MODE_PRIVATE).close();
+		FileOutputStream apk = app.openFileOutput("update.apk", Context.MODE_PRIVATE);
+		apk.write("PK".getBytes("UTF-8"));
+		apk.close();
 		SetupApk.Install(app, "/any/where/update.apk");
-		assertEquals(Uri.fromFile(app.getFileStreamPath("update.apk")), shadowOf(app).getNextStartedActivity().getData());
+		started = shadowOf(app).getNextStartedActivity();
+		assertEquals(Uri.parse("content://com.galsalix.one.gwan.apk/update.apk"), started.getData());
+		assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		InputStream read = app.getContentResolver().openInputStream(started.getData());
+		assertEquals('P', read.read());
+		read.close();
 	}
 
 	@Test

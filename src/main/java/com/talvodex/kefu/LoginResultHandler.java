@@ -54,6 +54,10 @@ class LoginResultHandler extends Handler {
                         }
                     }
                 } catch (Exception e) {
+                    MessageUtil.show(context, "获取信息失败，请稍候再试。");
+                    if (AccountCenter.loadingDialog != null && AccountCenter.loadingDialog.isShowing()) {
+                        AccountCenter.loadingDialog.dismiss();
+                    }
                 }
                 break;
             default:

@@ -77,6 +77,9 @@ class ServiceListHandler extends Handler {
 					} else {
 						owner.keywordLayout.setVisibility(View.GONE);
 					}
+				} else {
+					// the server's refusal shows the reload button, as a network error does
+					sendEmptyMessage(-1);
 				}
 			} catch (Exception e) {
 				owner.netLoad.setVisibility(View.VISIBLE);

@@ -108,7 +108,15 @@ public class ServicePanelTest {
 
 	@Test
 	public void serviceTabHeaderListsPagesAndWebView() {
+		AppInfo.saveAppId(activity, "");
 		click("service");
+		until(new Callable<Boolean>() {
+			public Boolean call() {
+				return view("reload").getVisibility() == View.VISIBLE;
+			}
+		});
+		AppInfo.saveAppId(activity, "1001");
+		click("reload");
 		final ListView services = (ListView) view("listView");
 		untilCount(services, 3 + 1);
 		assertEquals("news 25", ((TextView) view("newsTitle")).getText().toString());

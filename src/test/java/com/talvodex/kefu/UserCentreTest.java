@@ -1,6 +1,7 @@
 package com.talvodex.kefu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -290,5 +293,10 @@ public class UserCentreTest {
 		});
 		assertEquals("gus", PlatformServer.lastRequest("/user/login.php").get("username"));
 		assertTrue(AppInfo.getToken(activity).length() > 0);
+
+		AccountCenter.loadingDialog.show();
+		new LoginResultHandler(activity, "pw1", new Handler()).handleMessage(Message.obtain(null, 1, "{\"state\":1}"));
+		assertEquals("获取信息失败，请稍候再试。", ShadowToast.getTextOfLatestToast());
+		assertFalse(AccountCenter.loadingDialog.isShowing());
 	}
 }

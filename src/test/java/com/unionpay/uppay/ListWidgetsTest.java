@@ -86,8 +86,13 @@ public class ListWidgetsTest {
 	public void selectableListSelectsAndRemovesRows() {
 		PayData data = new PayData(activity, "");
 		data.entries.addAll(Arrays.asList("卡一", "卡二", "卡三"));
+		final List<Integer> picked = new ArrayList<Integer>();
 		final List<Integer> deleted = new ArrayList<Integer>();
 		SelectableItemView view = new SelectableItemView(activity, data, new ItemChangeListener() {
+			public void onItemChanged(int position) {
+				picked.add(position);
+			}
+
 			public void onDeleteItem(int position) {
 				deleted.add(position);
 			}
@@ -97,6 +102,7 @@ public class ListWidgetsTest {
 		assertEquals(View.VISIBLE, list.getVisibility());
 		list.getChildAt(2).performClick();
 		assertEquals(2, data.selectedEntry);
+		assertEquals(Arrays.asList(2), picked);
 		assertEquals(View.GONE, list.getVisibility());
 		assertEquals("卡三", title(view.getChildAt(0)));
 

@@ -318,6 +318,6 @@ public final class CardFormView extends BaseCardView {
     void showKeyboard(EditText editText) {
         editText.requestFocus();
         editText.selectAll();
-        ((InputMethodManager) getContext().getSystemService("input_method")).toggleSoftInput(0, 0);
+        ((InputMethodManager) getContext().getSystemService("input_method")).showSoftInput(editText, 0);
     }
 }

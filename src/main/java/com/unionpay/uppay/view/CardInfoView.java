@@ -215,17 +215,15 @@ public final class CardInfoView extends BaseCardView {
 	}
 	
 	/**
-	 * Moves focus to the field, selects its text so the next key press replaces it, and toggles
-	 * the soft keyboard.
+	 * Moves focus to the field, selects its text so the next key press replaces it, and shows
+	 * the soft keyboard for it.
 	 */
 	final void focusAndSelect(EditText view) {
 		view.requestFocus();
 		view.selectAll();
 		InputMethodManager m = (InputMethodManager) getContext().getSystemService(
                 Context.INPUT_METHOD_SERVICE);
-        // toggleSoftInput flips the keyboard's state rather than forcing it open, so a keyboard
-        // that is already showing gets hidden.
-        m.toggleSoftInput(0, 0);
+        m.showSoftInput(view, 0);
 	}
 
 	public final void resetTokenView() {

@@ -182,15 +182,14 @@ public final class PhonePayView extends BaseCardView
   }
 
   /**
-   * Moves focus to the given field, selects its contents so typing replaces them, and toggles the
-   * soft keyboard. Because it toggles rather than forces, calling it while the keyboard is already
-   * up hides it.
+   * Moves focus to the given field, selects its contents so typing replaces them, and shows the
+   * soft keyboard for it.
    */
   final void showKeyboard(EditText paramEditText)
   {
     paramEditText.requestFocus();
     paramEditText.selectAll();
-    ((InputMethodManager)getContext().getSystemService("input_method")).toggleSoftInput(0, 0);
+    ((InputMethodManager)getContext().getSystemService("input_method")).showSoftInput(paramEditText, 0);
   }
 
   public final void updateViewText()

@@ -32,8 +32,8 @@ public final class MessageDialog extends Dialog {
 	 */
 	public static boolean directShow = false;
 	/**
-	 * Holds at most one pending or showing dialog; a later show() replaces it, and dismiss()
-	 * clears it.
+	 * Holds at most one pending or showing dialog; a later show() replaces it, and its own
+	 * dismiss() clears it.
 	 */
 	static MessageDialog currentDialog = null;
 	
@@ -440,12 +440,14 @@ public final class MessageDialog extends Dialog {
     }
     
     /**
-     * Clears the pending reference, so showPendingDialog will not show this dialog again.
+     * Clears the pending reference when it is this dialog, so showPendingDialog will not show it
+     * again; another dialog kept pending stays.
      */
     @Override
 	public final void dismiss() {
 		super.dismiss();
-		currentDialog = null;
+		if (currentDialog == this)
+			currentDialog = null;
 	}
 
 	/**

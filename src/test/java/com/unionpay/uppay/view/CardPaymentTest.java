@@ -200,6 +200,21 @@ public class CardPaymentTest {
 	}
 
 	@Test
+	public void aMessageKeptWhileThePageIsAwayShowsWhenItComesBack() {
+		Activity page = Robolectric.setupActivity(Activity.class);
+		MessageDialog.directShow = true;
+		MessageDialog shown = new MessageDialog(page);
+		shown.showMessage(ResourceStrings.cvn2Invalid);
+		MessageDialog.directShow = false;
+		MessageDialog kept = new MessageDialog(page);
+		kept.showMessage(ResourceStrings.expiryInvalid);
+		shown.dismiss();
+		MessageDialog.directShow = true;
+		MessageDialog.showPendingDialog();
+		assertTrue(kept.isShowing());
+	}
+
+	@Test
 	public void sendCodeCountsDownAndIsOffUntilTheEnd() throws Exception {
 		start();
 		CardFormView form = page(CardFormView.class);

@@ -116,7 +116,7 @@ public final class SelectableItemView extends LinearLayout implements
 		headerView.setTitle(ListUtils.getItemText(data.entries, position));
 		if (callback != null)
 		{
-			ItemChangeListener listener = callback;
+			callback.onItemChanged(position);
 		}
 	}
 	

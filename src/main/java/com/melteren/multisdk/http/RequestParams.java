@@ -34,9 +34,10 @@ public class RequestParams {
 
 	/** As {@link #toString()}, without the named parameters: what a log may show of credentials. */
 	public String without(String... keys) {
+		List<String> hidden = Arrays.asList(keys);
 		List<NameValuePair> shown = new ArrayList<NameValuePair>();
 		for (NameValuePair pair : params)
-			if (!Arrays.asList(keys).contains(pair.getName()))
+			if (!hidden.contains(pair.getName()))
 				shown.add(pair);
 		return URLEncodedUtils.format(shown, "UTF-8");
 	}

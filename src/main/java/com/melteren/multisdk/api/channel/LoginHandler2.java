@@ -57,9 +57,7 @@ class LoginHandler2 extends Handler {
 
 					// A copy without the token is logged; the listener still receives the full
 					// bundle.
-					Bundle logged = new Bundle(extra);
-					logged.remove("token");
-					SyviNex.sendLog("调用登录接口:与Kestrel交互成功，返回onSuccess信息:" + StringCodec.encode(logged.toString()));
+					SyviNex.sendLog("调用登录接口:与Kestrel交互成功，返回onSuccess信息:" + StringCodec.encode(withoutToken(extra)));
 					listener.onSuccess(extra);
 				} else if (state == 0) {
 					listener.onFailture(203, json.getString("message"));

@@ -1,5 +1,6 @@
 package com.talvodex.kefu;
 
+import android.graphics.drawable.Drawable;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -11,6 +12,7 @@ class GiftViewHolder {
 	TextView titleView, timeView;
 	ProgressBar progressBar;
 	Button getGiftButton;
+	Drawable buttonBackground;
 
 	GiftViewHolder(ServiceNewsAdapter owner) {
 		this.owner = owner;

@@ -57,11 +57,10 @@ class ServiceListHandler extends Handler {
 					ServiceAdapter serviceAdapter = new ServiceAdapter(owner, owner.getActivity(),
 							owner.services);
 
-					owner.serviceList.removeHeaderView(view);
-					if (!owner.headerAdded) {
-						owner.headerAdded = true;
-						owner.serviceList.addHeaderView(view, null, false);
-					}
+					// a list loaded again shows its new header in place of the old one
+					owner.serviceList.removeHeaderView(owner.serviceHeader);
+					owner.serviceHeader = view;
+					owner.serviceList.addHeaderView(view, null, false);
 					owner.serviceList.setAdapter(serviceAdapter);
 
 					owner.keywords = sl.getData()

@@ -38,6 +38,7 @@ class ServiceNewsAdapter extends ArrayAdapter<GiftBean> {
 			holder.timeView = (TextView) convertView.findViewById(AppInfo.getResourceId("time", "id", activity.getPackageName(), activity));
 			holder.progressBar = (ProgressBar) convertView.findViewById(AppInfo.getResourceId("progress", "id", activity.getPackageName(), activity));
 			holder.getGiftButton = (Button) convertView.findViewById(AppInfo.getResourceId("getGift", "id", activity.getPackageName(), activity));
+			holder.buttonBackground = holder.getGiftButton.getBackground();
 			convertView.setTag(holder);
 		} else {
 			holder = (GiftViewHolder) convertView.getTag();
@@ -63,6 +64,7 @@ class ServiceNewsAdapter extends ArrayAdapter<GiftBean> {
 
 		if (item.getState() == 0) {
 			holder.getGiftButton.setText("领取");
+			holder.getGiftButton.setBackgroundDrawable(holder.buttonBackground);
 		} else {
 			holder.getGiftButton.setText("已领取");
 			holder.getGiftButton.setBackgroundResource(AppInfo.getResourceId("fg_bg_gift_no", "drawable", owner.getActivity().getPackageName(), owner.getActivity()));

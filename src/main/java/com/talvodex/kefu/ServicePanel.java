@@ -52,7 +52,7 @@ public class ServicePanel extends AbstractView {
     String sourceId;
     ServiceNewsAdapter newsAdapter;
 
-    boolean headerAdded = false;
+    View serviceHeader;
     
     public View webviewLayout;
     public TextView webviewTitle;

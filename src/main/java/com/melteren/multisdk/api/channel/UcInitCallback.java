@@ -4,6 +4,7 @@ import android.content.Context;
 
 import cn.uc.gamesdk.UCCallbackListener;
 
+import com.cyberio.SyviNex;
 import com.melteren.multisdk.api.InitBean;
 
 class UcInitCallback implements UCCallbackListener<String> {
@@ -22,8 +23,11 @@ class UcInitCallback implements UCCallbackListener<String> {
     public void handleInitResult(int paramInt, String paramT) {
         switch (paramInt) {
         case -100:
-            // initialisation is retried on this result code
-            owner.initSdk(context, config);
+            // initialisation is retried on this result code, three times at most
+            if (owner.initRetries++ < 3)
+                owner.initSdk(context, config);
+            else
+                SyviNex.sendLog("初始化失败：" + paramT);
             break;
         }
     }

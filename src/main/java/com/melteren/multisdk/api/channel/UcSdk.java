@@ -26,6 +26,7 @@ public class UcSdk implements SDKInterface {
     private InitBean config;
 
     private boolean debug = false;
+    int initRetries;
 
     public UcSdk(final Context context, InitBean config) {
         this.context = context;

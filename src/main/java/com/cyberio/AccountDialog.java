@@ -41,9 +41,9 @@ public class AccountDialog extends Dialog {
     RadioButton serviceButton;
     RadioButton accountButton;
     private TextView sdkVersionText;
-    public AccountDialog(Context _context, ResultListener listener,AccountSdk accountsdk) {
-        super(_context);
-        context=_context;
+    public AccountDialog(Context context, ResultListener listener,AccountSdk accountsdk) {
+        super(context);
+        this.context = context;
         resultListener = listener;
         sdkManager = accountsdk;
         progressDialog = new ProgressDialog(context);
@@ -55,10 +55,10 @@ public class AccountDialog extends Dialog {
      */
     private void initOverlay() {
 
-        parentLayout = (View) findViewById(AppInfo
+        parentLayout = findViewById(AppInfo
                 .getResourceId("parentLayout", "id",
                         context.getPackageName(), context));
-        contentLayout = (View) findViewById(AppInfo
+        contentLayout = findViewById(AppInfo
                 .getResourceId("contentLayout", "id",
                         context.getPackageName(), context));
         parentLayout.getBackground().setAlpha(255);
@@ -81,30 +81,30 @@ public class AccountDialog extends Dialog {
     }
 
     private AbstractView createTabView(int index) {
-        AbstractView listView = null;
+        AbstractView tabView = null;
         if (tabStrategy.getTabViewCount(index) > 0) {
             // 该标签已有视图，不再重新创建
         } else {
             switch (index) {
                 case 1:
-                    listView = new GameListFragment((Activity)context);
+                    tabView = new GameListFragment((Activity)context);
                     break;
                 case 2:
-                    listView = new ActivitiesView((Activity)context);
+                    tabView = new ActivitiesView((Activity)context);
                     break;
                 case 3:
-                    listView = new ServicePanel((Activity)context);
+                    tabView = new ServicePanel((Activity)context);
                     break;
                 case 4:
-                    listView = new AccountCenter((Activity)context, this, resultListener);
+                    tabView = new AccountCenter((Activity)context, this, resultListener);
                     break;
                 default:
-                    listView = new GameListFragment((Activity)context);
+                    tabView = new GameListFragment((Activity)context);
                     break;
             }
 
         }
-        return listView;
+        return tabView;
     }
 
     private void initViews() {

@@ -2,6 +2,7 @@ package com.cyberio;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.webkit.WebView;
@@ -188,15 +189,15 @@ public class AccountSdk {
             //停止服务进程
             if (AppInstaller.isServiceRunning(appContext,
                     SyncService.class.getName())) {
-                Intent yundongServiceIntent = new Intent(appContext,
+                Intent serviceIntent = new Intent(appContext,
                         SyncService.class);
-                appContext.stopService(yundongServiceIntent);
+                appContext.stopService(serviceIntent);
             }
             if (AppInstaller.isServiceRunning(appContext,
                     FloatWindowService.class.getName())) {
-                Intent yundongServiceIntent = new Intent(appContext,
+                Intent serviceIntent = new Intent(appContext,
                         FloatWindowService.class);
-                appContext.stopService(yundongServiceIntent);
+                appContext.stopService(serviceIntent);
             }
 
             if (token != null && token.trim().length() > 0) {
@@ -255,22 +256,22 @@ public class AccountSdk {
         params.putString("has_alipay", "1");
         params.putString("has_upomp_wap", "1");
 
-        final String pay_strings = "https://app.gamehub.example:9000/pay/pay_step1.php" + "?"
+        final String payUrl = "https://app.gamehub.example:9000/pay/pay_step1.php" + "?"
                 + AppInfo.encodeUrl(params);
 
         // 进行权限判断
         if (appContext
-                .checkCallingOrSelfPermission("android.permission.INTERNET") != 0) {
+                .checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
             MessageUtil.showToast(appContext, "请添加网络访问权限");
             return;
         }
 
         // 载入Dialog的样式定义
-        int stylegWanId = AppInfo.getResourceId("ContentOverlay",
+        int styleId = AppInfo.getResourceId("ContentOverlay",
                 "style", appContext.getPackageName(), appContext);
         // 初始化dialog
-        PayWebDialog payWebDialog = new PayWebDialog(appContext, stylegWanId,
-                pay_strings);
+        PayWebDialog payWebDialog = new PayWebDialog(appContext, styleId,
+                payUrl);
         PayWebViewClient payWebViewClient = new PayWebViewClient(this, rsListener, payWebDialog);
 
         payWebDialog.setWebViewClient(payWebViewClient);
@@ -284,8 +285,7 @@ public class AccountSdk {
     }
 
     public void clickDebitCardLink(WebView view) {
-        Handler handler=new Handler();
-        handler.postDelayed(new DebitCardClickRunnable(this,view), 1);
+        new Handler().postDelayed(new DebitCardClickRunnable(this,view), 1);
     }
 
     /**
@@ -321,7 +321,7 @@ public class AccountSdk {
 
         // 进行权限判断
         if (appContext
-                .checkCallingOrSelfPermission("android.permission.INTERNET") != 0) {
+                .checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
             MessageUtil.showToast(appContext, "请添加网络访问权限");
             return;
         }
@@ -348,7 +348,7 @@ public class AccountSdk {
 
         // 进行权限判断
         if (appContext
-                .checkCallingOrSelfPermission("android.permission.INTERNET") != 0) {
+                .checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
             MessageUtil.showToast(appContext, "请添加网络访问权限");
             return;
         }

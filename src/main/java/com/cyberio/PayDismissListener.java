@@ -15,8 +15,7 @@ class PayDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         if (resultListener != null) {
-            Bundle bundle = new Bundle();
-            resultListener.onFinish(bundle);
+            resultListener.onFinish(new Bundle());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.cyberio;
 
 import android.graphics.Bitmap;
+import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -23,7 +24,7 @@ class PayWebViewClient extends WebViewClient {
         payDialog=payWebDialog;
 
         loadingDialog = new ProgressDialog(payWebDialog.getContext());
-        loadingDialog.requestWindowFeature(1);
+        loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         loadingDialog.setMessage("正在加载中...");
 
         pageDialog = new PageDialog(payWebDialog.getContext());
@@ -37,8 +38,8 @@ class PayWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webview, String s) {
-        super.onPageFinished(webview,s);
+    public void onPageFinished(WebView webview, String url) {
+        super.onPageFinished(webview, url);
         try {
             payDialog.showHeader();
             pageDialog.dismiss();
@@ -47,13 +48,13 @@ class PayWebViewClient extends WebViewClient {
         }
 
         // 标记被调用过Alipay提转卡
-        if (s.contains("deposit_card=1")) {
+        if (url.contains("deposit_card=1")) {
             AccountSdk.depositCardDone =true;
         }
         // 当且仅当进入Alipay提转卡界面后执行此操作
-        if (s
+        if (url
                 .contains("http://wappaygw.alipay.com/cashier/wapcashier_login.htm")
-                && s.contains("?awid=")
+                && url.contains("?awid=")
                 &&
                 AccountSdk.depositCardDone ) {
             accountSdk.clickDebitCardLink(webview);
@@ -62,10 +63,10 @@ class PayWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
-        super.onPageStarted(webview, s, bitmap);
+    public void onPageStarted(WebView webview, String url, Bitmap bitmap) {
+        super.onPageStarted(webview, url, bitmap);
         //在支付加载结果页面不显示进度条
-        if(s.startsWith("https://app.gamehub.example:9000/pay/pay_step1.php"))
+        if(url.startsWith("https://app.gamehub.example:9000/pay/pay_step1.php"))
         {
             payDialog.hideHeader();
         }else
@@ -75,13 +76,13 @@ class PayWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onReceivedError(WebView webview, int i, String s,
-                                String s1) {
-        super.onReceivedError(webview, i, s, s1);
+    public void onReceivedError(WebView webview, int errorCode, String description,
+                                String failingUrl) {
+        super.onReceivedError(webview, errorCode, description, failingUrl);
         if (resultListener != null)
-            resultListener.onFailture(203, s);
+            resultListener.onFailture(203, description);
         else
-            MessageUtil.showToast(AccountSdk.appContext, s);
+            MessageUtil.showToast(AccountSdk.appContext, description);
         try {
             payDialog.hideHeader();
             payDialog.dismiss();
@@ -91,18 +92,18 @@ class PayWebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webview, String s) {
-        super.shouldOverrideUrlLoading(webview, s);
+    public boolean shouldOverrideUrlLoading(WebView webview, String url) {
+        super.shouldOverrideUrlLoading(webview, url);
 
-        String status = AppInfo.parseUrl(s)
+        String status = AppInfo.parseUrl(url)
                 .getString("state");
         if (status != null && status.matches("-?\\d+")) {
-            int s1 = Integer.parseInt(status);
-            if (s1 == 0) {
+            int state = Integer.parseInt(status);
+            if (state == 0) {
                 payDialog.dismiss();
                 return true;
             }
-            if (s1 == -1) {
+            if (state == -1) {
                 accountSdk.logout();
                 payDialog.dismiss();
                 if (resultListener != null)
@@ -112,7 +113,7 @@ class PayWebViewClient extends WebViewClient {
             }
         }
 
-        webview.loadUrl(s);
+        webview.loadUrl(url);
         return true;
     }
 }

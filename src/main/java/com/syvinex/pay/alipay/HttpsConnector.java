@@ -1,7 +1,7 @@
 package com.syvinex.pay.alipay;
 
 /**
- * Owner of a {@link SessionHostnameVerifier}; the SDK makes no HTTPS call of its own yet.
+ * Owner of a {@link SessionHostnameVerifier}; the SDK makes no HTTPS call of its own.
  */
 class HttpsConnector {
 }

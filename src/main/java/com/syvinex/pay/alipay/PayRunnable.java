@@ -25,15 +25,14 @@ class PayRunnable
 		{
 			synchronized ( payer.lock )
 			{
-				boolean notBound = payer.mAlixPay == null;
-				if ( notBound )
+				if ( payer.mAlixPay == null )
 				{
 					payer.lock.wait();
 				}
 			}
 			payer.mAlixPay.registerCallback( payer.mCallback );
 			String result = payer.mAlixPay.Pay( orderInfo );
-			Logger.log( payer.TAG, "After Pay: " + result );
+			Logger.log( MobileSecurePayer.TAG, "After Pay: " + result );
 			payer.mbPaying = false;
 			payer.mAlixPay.unregisterCallback( payer.mCallback );
 			payer.mActivity.getApplicationContext().unbindService( payer.mAlixPayConnection );
@@ -55,7 +54,6 @@ class PayRunnable
 			message.what = messageWhat;
 			message.obj = exception.toString();
 			handler.sendMessage( message );
-			return;
 		}
 	}
 }

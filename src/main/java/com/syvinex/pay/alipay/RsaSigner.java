@@ -13,7 +13,7 @@ public class RsaSigner
             PKCS8EncodedKeySpec priPKCS8 = new PKCS8EncodedKeySpec(Base64Codec.decode(privateKey));    
             KeyFactory keyf = KeyFactory.getInstance("RSA");    
             PrivateKey priKey = keyf.generatePrivate(priPKCS8);        
-            java.security.Signature sig = java.security.Signature.getInstance("SHA1WithRSA");    
+            Signature sig = Signature.getInstance("SHA1WithRSA");    
             sig.initSign(priKey);    
             sig.update(content.getBytes("utf-8"));    
             byte[] out = sig.sign();

@@ -55,7 +55,6 @@ class ServiceCallbackStub extends IRemoteServiceCallback.Stub
 			}
 			intent.setClassName( packageName, className );
 			payer.mActivity.startActivity( intent );
-			return;
 		}
 
 	private boolean isExportedActivity( String packageName, String className )

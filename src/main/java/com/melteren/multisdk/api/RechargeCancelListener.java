@@ -5,14 +5,14 @@ import android.content.DialogInterface;
 import java.lang.reflect.Field;
 
 /**
- * Cancel button of the recharge dialog. Reports code 206 to l as a failure.
+ * Cancel button of the recharge dialog. Reports code 206 to the listener as a failure.
  */
 class RechargeCancelListener implements DialogInterface.OnClickListener {
 
-	private final ResultListener l;
+	private final ResultListener listener;
 	
-	RechargeCancelListener(ResultListener l){
-		this.l=l;
+	RechargeCancelListener(ResultListener listener){
+		this.listener=listener;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
@@ -28,7 +28,7 @@ class RechargeCancelListener implements DialogInterface.OnClickListener {
 					    } catch (Exception e) {
 					        e.printStackTrace();
 					    }  
-		l.onFailture(206, "用户取消支付");
+		listener.onFailture(206, "用户取消支付");
 		dialog.dismiss();
 		
 	}

@@ -10,19 +10,19 @@ import java.lang.reflect.Field;
 import java.math.BigInteger;
 
 /**
- * Confirm button of the recharge dialog. Reports the entered whole-number amount to l under the
+ * Confirm button of the recharge dialog. Reports the entered whole-number amount to the listener under the
  * bundle key "money".
  */
 class RechargeConfirmListener implements DialogInterface.OnClickListener{
 	
 	private final EditText input;
 	private final Context ctx;
-	private final ResultListener l;
+	private final ResultListener listener;
 	
-	RechargeConfirmListener(EditText input,Context ctx,ResultListener l){
+	RechargeConfirmListener(EditText input,Context ctx,ResultListener listener){
 		this.input=input;
 		this.ctx=ctx;
-		this.l=l;
+		this.listener=listener;
 	}
 
 	@Override
@@ -59,7 +59,7 @@ class RechargeConfirmListener implements DialogInterface.OnClickListener{
 			}
 			Bundle bundle =new Bundle();
 			bundle.putInt("money", Integer.parseInt(money));
-			l.onSuccess(bundle);
+			listener.onSuccess(bundle);
 			dialog.dismiss();
 		}
 	}

@@ -2,7 +2,6 @@ package com.melteren.multisdk.api;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -147,7 +146,7 @@ public class SdkConfig {
 	public static String md5(String s) {
 	    try {
 	        // Create MD5 Hash
-	        MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
+	        MessageDigest digest = MessageDigest.getInstance("MD5");
 	        byte[] messageDigest = digest.digest(s.getBytes("UTF-8"));
 	        
 	        // Create Hex String
@@ -180,8 +179,7 @@ public class SdkConfig {
 		input.setHint("请输入充值金额");
 		AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle("请输入充值金额").setView(input);
 		 	
-		DialogInterface.OnClickListener ok = new RechargeConfirmListener(input, context, l);
-		builder.setPositiveButton("确定", ok);
+		builder.setPositiveButton("确定", new RechargeConfirmListener(input, context, l));
 		builder.setNegativeButton("取消", new RechargeCancelListener(l));
 		// Not cancelable, so back presses and outside taps do not close it. The result arrives
 		// through one of the two buttons.

@@ -12,20 +12,20 @@ import java.util.zip.ZipOutputStream;
  */
 public class StringCodec {
 
-	public static final String encode(String _s) {
-		return TextCodec.toText(zipToBytes(_s));
+	public static final String encode(String text) {
+		return TextCodec.toText(zipToBytes(text));
 	}
 
-	public static final String decode(String _s) {
-		return unzipToString(TextCodec.toBytes(_s));
+	public static final String decode(String text) {
+		return unzipToString(TextCodec.toBytes(text));
 	}
 
 	/**
 	 * Returns null both for null input and when writing fails.
 	 */
-	static final byte[] zipToBytes(String _s) {
+	static final byte[] zipToBytes(String text) {
 		byte[] bytes = null;
-		if (_s != null) {
+		if (text != null) {
 			ZipOutputStream zos = null;
 			ByteArrayOutputStream baos = null;
 			try {
@@ -34,7 +34,7 @@ public class StringCodec {
 				ZipEntry entry = new ZipEntry("0");
 				zos.putNextEntry(entry);
 				// Uses the platform default charset; decoding must run with the same charset.
-				zos.write(_s.getBytes()); // 将字符串写入到单个结点
+				zos.write(text.getBytes()); // 将字符串写入到单个结点
 				zos.closeEntry(); // 写入结束后需要关闭当前的结点
 				// The bytes are taken before zos.close(), which writes the archive's central
 				// directory. The central directory is therefore left out, and the entry can still
@@ -64,15 +64,15 @@ public class StringCodec {
 	 * Returns null for null input or a read error; garbage input can give an empty string rather
 	 * than null.
 	 */
-	static final String unzipToString(byte[] _bytes) {
+	static final String unzipToString(byte[] data) {
 		String s = null;
-		if (_bytes != null) {
+		if (data != null) {
 			ByteArrayOutputStream baos = null;
 			ByteArrayInputStream bais = null;
 			ZipInputStream zis = null;
 			try {
 				baos = new ByteArrayOutputStream();
-				bais = new ByteArrayInputStream(_bytes);
+				bais = new ByteArrayInputStream(data);
 				zis = new ZipInputStream(bais);
 				// Any further entries in the archive are ignored.
 				zis.getNextEntry(); // 此处只获取当前压缩包中的第一个结点

@@ -102,7 +102,7 @@ public class BinaryHttpResponseHandler extends HttpResponseHandler {
 		if(contentTypeHeaders.length != 1)
 		{
 			// malformed/ambigious HTTP Header, abort
-            this.onFailure(new HttpResponseException(status.getStatusCode(), "None, or more than one, Content-Type Header found!"), (byte[])null);
+            this.onFailure(new HttpResponseException(status.getStatusCode(), "None, or more than one, Content-Type Header found!"), null);
             return;
 		}
 
@@ -115,9 +115,9 @@ public class BinaryHttpResponseHandler extends HttpResponseHandler {
 			}
 		}
 		
-		if(foundAllowedContentType==false)
+		if(!foundAllowedContentType)
 		{
-			this.onFailure(new HttpResponseException(status.getStatusCode(), "Content-Type not allowed!"), (byte[])null);
+			this.onFailure(new HttpResponseException(status.getStatusCode(), "Content-Type not allowed!"), null);
             return;
 		}
 		
@@ -125,17 +125,17 @@ public class BinaryHttpResponseHandler extends HttpResponseHandler {
 		try
 		{
 			HttpEntity entity=response.getEntity();
-			HttpEntity temp=null;
+			HttpEntity buffered=null;
 			// The entity is buffered only when the response actually has one.
 			if(entity != null)
 			{
-				temp=new BufferedHttpEntity(entity);
+				buffered=new BufferedHttpEntity(entity);
 			}
-			responseBody=EntityUtils.toByteArray(temp);
+			responseBody=EntityUtils.toByteArray(buffered);
 		}
 		catch(IOException ex)
 		{
-			this.onFailure(ex, (byte[]) null);
+			this.onFailure(ex, null);
 			return;
 		}
 		

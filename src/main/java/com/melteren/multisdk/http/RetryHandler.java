@@ -65,8 +65,7 @@ class RetryHandler implements HttpRequestRetryHandler
 		{
 			HttpUriRequest curReq=(HttpUriRequest) context.getAttribute(ExecutionContext.HTTP_REQUEST);
 			// don't retry POSTs
-			boolean isPost=curReq.getMethod().equals("POST");
-			retry=!isPost;
+			retry=!curReq.getMethod().equals("POST");
 		}
 		if(retry)
 		{

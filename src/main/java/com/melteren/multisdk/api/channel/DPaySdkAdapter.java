@@ -31,7 +31,7 @@ public class DPaySdkAdapter
 
   public DPaySdkAdapter(Context context, InitBean bean)
   {
-      loginListener = new LoginCallback2(this);
+      loginListener = new DPayLoginCallback(this);
       sdkExitListener = new ExitCallback(this);
       switchAccountListener = new SwitchAccountCallback(this);
       rechargeListener = new RechargeCallback(this);
@@ -91,7 +91,7 @@ public class DPaySdkAdapter
     localRequestParams.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
     localRequestParams.put("money", new StringBuilder(String.valueOf(money)).toString());
     localRequestParams.put("sid", cpOrderId);
-    HttpClient.request(url, localRequestParams, new PayHandler3(this, context, payInfo, cpOrderId));
+    HttpClient.request(url, localRequestParams, new DPayPayHandler(this, context, payInfo, cpOrderId));
   }
 
   @Override

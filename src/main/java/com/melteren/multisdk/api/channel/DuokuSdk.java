@@ -46,7 +46,7 @@ public class DuokuSdk implements SDKInterface {
 				params.put("userName", userInfo.getUserName());
 				params.put("sessionid", userInfo.getSessionId());
 				SyviNex.sendLog("调用登录接口:提交登录信息到Nexplay:" + StringCodec.encode(params.without("sessionid")));
-				HttpClient.request("https://app.nexplay.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler2(listener));
+				HttpClient.request("https://app.nexplay.example:9000/sdk/user/verify.php", params, new DuokuLoginVerifyHandler(listener));
 				return;
 			case 1106:
 				listener.onFailture(205, "用户取消登录");

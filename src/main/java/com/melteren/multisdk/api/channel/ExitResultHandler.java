@@ -22,7 +22,7 @@ class ExitResultHandler extends Handler {
 	public void dispatchMessage(Message msg) {
 		super.dispatchMessage(msg);
 		SyviNex.sendLog("退出点金平台回调监听：跟GameSdk服务器交互得到信息："
-				+ StringCodec.encode(LoginHandler2.withoutCredentials(msg.obj.toString())));
+				+ StringCodec.encode(GfanLoginHandler.withoutCredentials(msg.obj.toString())));
 		switch (msg.what) {
 		case 1:
 			try {
@@ -48,7 +48,7 @@ class ExitResultHandler extends Handler {
 
 					exitListener.session.listener.onSuccess(bundle);
 					SyviNex.sendLog("退出点金平台回调监听：返回给登录回调信息："
-							+ StringCodec.encode(LoginHandler2.withoutToken(bundle)));
+							+ StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
 				} else {
 					if (state == 0) {
 						exitListener.session.listener.onFailture(203,

@@ -35,6 +35,6 @@ class GfanLoginCallback implements GfanUCCallback {
 		params.put("uid", new StringBuilder(String.valueOf(user.getUid())).toString());
 		params.put("token", user.getToken());
 		SyviNex.sendLog("调用登录接口:提交登录信息到Nexplay:" + StringCodec.encode(params.without("token")));
-		HttpClient.request("https://app.nexplay.example:9000/sdk/user/verify.php", params, new LoginHandler2(this, this.listener, this.context));
+		HttpClient.request("https://app.nexplay.example:9000/sdk/user/verify.php", params, new GfanLoginHandler(this, this.listener, this.context));
 	}
 }

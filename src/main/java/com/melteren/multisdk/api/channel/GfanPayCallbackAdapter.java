@@ -12,10 +12,10 @@ import com.mappn.sdk.uc.User;
  */
 class GfanPayCallbackAdapter implements GfanPayCallback {
 
-	private final PayHandler4 owner;
+	private final GfanPayHandler owner;
 	private final ResultListener listener;
 
-	GfanPayCallbackAdapter(PayHandler4 _o, ResultListener _listener) {
+	GfanPayCallbackAdapter(GfanPayHandler _o, ResultListener _listener) {
 		this.owner = _o;
 		this.listener = _listener;
 	}

@@ -43,7 +43,7 @@ public class GfanSdk implements SDKInterface {
 	@Override
 	public void pay(Context context, String paymentObject, int amount, String transactionId, ResultListener listener) {
 		if (amount == 0) {
-			SdkConfig.showRechargeDialog(context, new PayAfterLoginListener2(this, context, paymentObject, transactionId, listener));
+			SdkConfig.showRechargeDialog(context, new GfanAmountListener(this, context, paymentObject, transactionId, listener));
 		} else {
 			RequestParams params = new RequestParams();
 			params.put("app_id", SdkConfig.getAppid(context));
@@ -52,7 +52,7 @@ public class GfanSdk implements SDKInterface {
 			params.put("sign", SdkConfig.md5(SdkConfig.md5(new StringBuilder(String.valueOf(SdkConfig.getAccessKey(context))).append("_").append(SdkConfig.getToken(context)).toString())));
 			params.put("money", new StringBuilder(String.valueOf(amount)).toString());
 			params.put("sid", paymentObject);
-			HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new PayHandler4(this, listener, context, transactionId, paymentObject));
+			HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new GfanPayHandler(this, listener, context, transactionId, paymentObject));
 		}
 	}
 

@@ -25,7 +25,7 @@ class InitCompleteListener extends OnInitCompleteListener
     switch (paramInt)
     {
     case 0:
-      NdCommplatform.getInstance().ndLogin(this.context, new LoginProcessListener(this, this.listener));
+      NdCommplatform.getInstance().ndLogin(this.context, new NdLoginProcessListener(this, this.listener));
       break;
     case 1:
       this.listener.onFailture(205, "取消登录");

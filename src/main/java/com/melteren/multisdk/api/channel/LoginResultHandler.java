@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 class LoginResultHandler extends Handler {
 
-	final LoginCallback2 loginListener;
+	final DPayLoginCallback loginListener;
 
-	LoginResultHandler(LoginCallback2 sLoginCallback2) {
+	LoginResultHandler(DPayLoginCallback sLoginCallback2) {
 		loginListener = sLoginCallback2;
 	}
 
@@ -25,7 +25,7 @@ class LoginResultHandler extends Handler {
 		case 1:
 			try {
 				SyviNex.sendLog("登录回调监听：GameSdk交互得到信息："
-						+ StringCodec.encode(LoginHandler2.withoutCredentials(msg.obj.toString())));
+						+ StringCodec.encode(GfanLoginHandler.withoutCredentials(msg.obj.toString())));
 				JSONObject jsonobj = new JSONObject(msg.obj.toString());
 				int state = jsonobj.getInt("state");
 				if (state == 1) {
@@ -45,7 +45,7 @@ class LoginResultHandler extends Handler {
 
 					loginListener.session.listener.onSuccess(bundle);
 					SyviNex.sendLog("登录回调监听：返回给回调onSuccess:"
-							+ StringCodec.encode(LoginHandler2.withoutToken(bundle)));
+							+ StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
 				} else {
 					if (state == 0) {
 						loginListener.session.listener.onFailture(203,

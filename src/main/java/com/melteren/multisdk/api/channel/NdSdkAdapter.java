@@ -61,7 +61,7 @@ public class NdSdkAdapter
       localRequestParams.put("Token", localNdCommplatform.getToken().toString());
       localRequestParams.put("NickName", localNdCommplatform.getLoginNickName());
       SyviNex.sendLog("调用登录接口:提交登录信息到GameHub:" + StringCodec.encode(localRequestParams.without("SessionId", "Token")));
-      HttpClient.request(str2, localRequestParams, new LoginHandler(this, paramResultListener));
+      HttpClient.request(str2, localRequestParams, new NdLoginHandler(this, paramResultListener));
     }
     else if (paramInt == -12)
     {
@@ -102,7 +102,7 @@ public class NdSdkAdapter
     // No amount given: ask for one first, then pay again with it
     if (paramInt == 0)
     {
-      SdkConfig.showRechargeDialog(paramContext, new PayAfterLoginListener(this, paramContext, paramString1, paramString2, paramResultListener));
+      SdkConfig.showRechargeDialog(paramContext, new NdAmountListener(this, paramContext, paramString1, paramString2, paramResultListener));
       return;
     }
     String str = new StringBuilder("https://app.gamehub.example:9000").append("/sdk/order/create.php").toString();
@@ -113,7 +113,7 @@ public class NdSdkAdapter
     localRequestParams.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(paramContext) + "_" + SdkConfig.getToken(paramContext))));
     localRequestParams.put("money", new StringBuilder(String.valueOf(paramInt)).toString());
     localRequestParams.put("sid", paramString1);
-    HttpClient.request(str, localRequestParams, new PayHandler2(this, paramResultListener, paramContext, paramString2, paramString1));
+    HttpClient.request(str, localRequestParams, new NdPayHandler(this, paramResultListener, paramContext, paramString2, paramString1));
   }
 
   @Override

@@ -1,61 +1,33 @@
 package com.melteren.multisdk.api.channel;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.cyberio.SyviNex;
-import com.melteren.multisdk.http.HttpClient;
-import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.ResultListener;
-import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.codec.StringCodec;
 import com.nearme.gamecenter.open.api.ApiCallback;
-import com.nearme.gamecenter.open.core.account.AccountManager;
-import com.nearme.gamecenter.open.core.framework.GCInternal;
-import com.nearme.oauth.model.AccessToken;
 
 class OppoLoginCallback implements ApiCallback {
-    final OppoSdk owner;
-    private final Activity activity;
-    private final ResultListener listener;
+	final OppoSdk owner;
+	private final Context context;
+	private final ResultListener listener;
 
-    OppoLoginCallback(final OppoSdk oppoSdk,
-                      final Activity activity,
-                      final ResultListener resultListener) {
-        owner = oppoSdk;
-        this.activity = activity;
-        listener = resultListener;
-    }
+	OppoLoginCallback(final OppoSdk oppoSdk, final Context context, final ResultListener resultListener) {
+		owner = oppoSdk;
+		this.context = context;
+		listener = resultListener;
+	}
 
-    @Override
-    public void onFailure(String s, int i) {
-        listener.onFailture(201, s);
-        SyviNex.sendLog(
-                (new StringBuilder()).append("登录回调监听：OPPO内部登录失败，信息：").append(s).toString());
-    }
+	@Override
+	public void onFailure(String s, int i) {
+		SyviNex.sendLog((new StringBuilder()).append("调用登录接口:登录失败:code-")
+				.append(i).append(" content:").append(s).toString());
+		listener.onFailture(201, "登录失败，请重新登录");
+	}
 
-    @Override
-    public void onSuccess(String s, int i) {
-        AccountManager accountmanager = (AccountManager) GCInternal.getInstance()
-                                                                   .getService("account_service");
-        AccessToken accesstoken = new AccessToken(
-                accountmanager.getRequestTokenString());
-        accesstoken.getToken();
-        accesstoken.getSecret();
-        StringCodec stringcodec = new StringCodec();
-        RequestParams requestparams = new RequestParams();
-        requestparams.put("app_id", SdkConfig.getAppid(activity));
-        requestparams.put("device_id", SdkConfig.getDeviceId(activity));
-        requestparams.put("ad_key", SdkConfig.getAdKey(activity));
-        requestparams.put("access_token", accesstoken.getToken());
-        requestparams.put("access_token_secret", accesstoken.getSecret());
-        SyviNex.sendLog((new StringBuilder())
-                .append("调用登录接口:提交登录信息到Nebula:")
-                .append(StringCodec.encode(requestparams.without("access_token", "access_token_secret")))
-                .toString());
-        HttpClient.request("https://api.gamesdk.example:9000/sdk/user/verify.php",
-                             requestparams,
-                             new LoginVerifyHandler(this,
-                                                    listener,
-                                                    activity));
-    }
+	@Override
+	public void onSuccess(String s, int i) {
+		SyviNex.sendLog("调用登录接口:登录成功，取用户信息");
+		owner.getUserInfo((Activity)context, listener);
+	}
 }

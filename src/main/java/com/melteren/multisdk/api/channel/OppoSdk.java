@@ -38,7 +38,7 @@ public class OppoSdk implements SDKInterface {
             SyviNex.sendLog("调用登录接口");
             try {
                 GameCenterSDK.setmCurrentContext((Activity) context);
-                GameCenterSDK.getInstance().doReLogin(new LoginCallback(this, context, listener),(Activity)context);
+                GameCenterSDK.getInstance().doReLogin(new OppoLoginCallback(this, context, listener),(Activity)context);
             }catch (Exception e){
                 SyviNex.sendLog("调用登录接口:登录出现异常:"+e.getMessage());
                 listener.onFailture(201,"登录失败，请重新登录");
@@ -49,7 +49,7 @@ public class OppoSdk implements SDKInterface {
     public void getUserInfo(Activity activity,ResultListener listener) {
 
         GameCenterSDK.setmCurrentContext(activity);
-        GameCenterSDK.getInstance().doGetUserInfo(new OppoLoginCallback(this, activity, listener));
+        GameCenterSDK.getInstance().doGetUserInfo(new OppoUserInfoCallback(this, activity, listener));
 
 
     }
@@ -75,7 +75,7 @@ public class OppoSdk implements SDKInterface {
             params.put("money", money + "");
             params.put("sid", sid);
             SyviNex.sendLog("调用支付接口:提交登录信息到Nimbus:"+StringCodec.encode(params.without("token", "sign")));
-            HttpClient.post("https://app.nimbus.example:9000/sdk/order/create.php", params, new PayHandler(this, listener, context, payObject,sid));
+            HttpClient.post("https://app.nimbus.example:9000/sdk/order/create.php", params, new OppoPayHandler(this, listener, context, payObject,sid));
         }
 
     }

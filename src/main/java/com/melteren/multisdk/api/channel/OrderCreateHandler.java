@@ -54,7 +54,7 @@ class OrderCreateHandler extends Handler {
 								context, SdkConfig.getAppid(context),
 								SdkConfig.getAccessKey(context));
 						sdkClient.pay(bean.getMoney(), orderId, extraData,
-								new ResultListenerAdapter2(this, listener));
+								new DownjoyResultListenerAdapter(this, listener));
 					}
 
 				} else {

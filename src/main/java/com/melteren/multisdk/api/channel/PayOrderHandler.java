@@ -48,7 +48,7 @@ class PayOrderHandler extends Handler {
 							return;
 						}
 						_5Gwan lc = new _5Gwan(this.context, SdkConfig.getAppid(this.context), SdkConfig.getAccessKey(this.context));
-						lc.pay(payBean.getMoney(), this.paymentObject, this.transactionId, new PayResultForwarder2(this, this.listener));
+						lc.pay(payBean.getMoney(), this.paymentObject, this.transactionId, new DuokuPayResultForwarder(this, this.listener));
 						return;
 					} else if (state == 0) {
 						this.listener.onFailture(203, result.getString("message"));

@@ -8,10 +8,10 @@ import com.nd.commplatform.NdMiscCallbackListener;
 class PayProcessListener
   implements NdMiscCallbackListener.OnPayProcessListener
 {
-  final PayHandler2 payHandler;
+  final NdPayHandler payHandler;
   private final ResultListener listener;
 
-  PayProcessListener(PayHandler2 paramPayHandler2, ResultListener paramListener)
+  PayProcessListener(NdPayHandler paramPayHandler2, ResultListener paramListener)
   {
     this.payHandler = paramPayHandler2;
     this.listener = paramListener;

@@ -7,9 +7,9 @@ import com.cyberio.ResultListener;
 
 class PayResultListener implements ResultListener {
 
-	final PayHandler3 payHandler;
+	final DPayPayHandler payHandler;
 
-	PayResultListener(PayHandler3 sPayHandler) {
+	PayResultListener(DPayPayHandler sPayHandler) {
 		this.payHandler = sPayHandler;
 	}
 

@@ -6,10 +6,10 @@ import com.melteren.multisdk.api.ResultListener;
 import com.nearme.gamecenter.open.api.ApiCallback;
 
 class PaymentCallback implements ApiCallback {
-	final PayHandler owner;
+	final OppoPayHandler owner;
 	private final ResultListener listener;
 
-	PaymentCallback(final PayHandler payHandler, final ResultListener resultListener) {
+	PaymentCallback(final OppoPayHandler payHandler, final ResultListener resultListener) {
 		owner = payHandler;
 		listener = resultListener;
 	}

@@ -29,7 +29,7 @@ class SdkLoginHandler extends Handler
   public void dispatchMessage(Message paramMessage)
   {
     super.dispatchMessage(paramMessage);
-    SyviNex.sendLog("调用登录接口:从GameHub得到信息:" + StringCodec.encode(LoginHandler2.withoutCredentials(paramMessage.obj.toString())));
+    SyviNex.sendLog("调用登录接口:从GameHub得到信息:" + StringCodec.encode(GfanLoginHandler.withoutCredentials(paramMessage.obj.toString())));
     switch (paramMessage.what)
     {
     case -1:
@@ -55,7 +55,7 @@ class SdkLoginHandler extends Handler
           localBundle.putString("token", str1);
           localBundle.putString("userid", str2);
           localBundle.putString("username", str3);
-          SyviNex.sendLog("调用登录接口:与GameHub交互成功，返回onSuccess信息:" + StringCodec.encode(LoginHandler2.withoutToken(localBundle)));
+          SyviNex.sendLog("调用登录接口:与GameHub交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(localBundle)));
           this.listener.onSuccess(localBundle);
           break;
         }

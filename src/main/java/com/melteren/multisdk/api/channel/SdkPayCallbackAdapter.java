@@ -10,10 +10,10 @@ import com.cyberio.ResultListener;
  */
 class SdkPayCallbackAdapter implements ResultListener {
 
-	private final PayHandler4 owner;
+	private final GfanPayHandler owner;
 	private final com.melteren.multisdk.api.ResultListener listener;
 
-	SdkPayCallbackAdapter(PayHandler4 _o, com.melteren.multisdk.api.ResultListener _listener) {
+	SdkPayCallbackAdapter(GfanPayHandler _o, com.melteren.multisdk.api.ResultListener _listener) {
 		this.owner = _o;
 		this.listener = _listener;
 	}

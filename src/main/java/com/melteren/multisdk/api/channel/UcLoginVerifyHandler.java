@@ -51,7 +51,7 @@ class UcLoginVerifyHandler extends Handler {
 					bundle.putString("token", s);
 					bundle.putString("userid", s1);
 					bundle.putString("username", s2);
-					SyviNex.sendLog((new StringBuilder()).append("调用登录接口:与Nebula交互成功，返回onSuccess信息:").append(StringCodec.encode(LoginHandler2.withoutToken(bundle))).toString());
+					SyviNex.sendLog((new StringBuilder()).append("调用登录接口:与Nebula交互成功，返回onSuccess信息:").append(StringCodec.encode(GfanLoginHandler.withoutToken(bundle))).toString());
 					listener.onSuccess(bundle);
 				}
 				else

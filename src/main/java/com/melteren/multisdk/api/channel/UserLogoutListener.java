@@ -17,7 +17,7 @@ class UserLogoutListener implements DkProCallbackListener.OnUserLogoutLister {
 	public void onUserLogout() {
 		SyviNex.sendLog("注销回调！！！");
 		if (!DuokuSdk.logoutRequested) {
-			DkPlatform.getInstance().dkLogin((Activity) this.context, new LoginProcessListener2(this));
+			DkPlatform.getInstance().dkLogin((Activity) this.context, new DuokuLoginProcessListener(this));
 		}
 		DuokuSdk.logoutRequested = false;
 	}

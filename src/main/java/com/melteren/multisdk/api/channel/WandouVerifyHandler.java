@@ -39,7 +39,7 @@ class WandouVerifyHandler extends Handler {
 					bundle.putString("token", token);//返回服务器的token值
 					bundle.putString("userid", userid);
 					bundle.putString("username", username);
-					SyviNex.sendLog("调用登录接口:与Nimbus交互成功，返回onSuccess信息:" + StringCodec.encode(LoginHandler2.withoutToken(bundle)));
+					SyviNex.sendLog("调用登录接口:与Nimbus交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
 					owner.sdk.listener.onSuccess(bundle);
 				} else if(state == 0){ //错误信息
 					owner.sdk.listener.onFailture(203, json.getString("message"));

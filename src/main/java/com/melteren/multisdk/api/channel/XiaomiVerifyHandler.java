@@ -39,7 +39,7 @@ class XiaomiVerifyHandler extends Handler {
                         bundle.putString("token", token);
                         bundle.putString("userid", userId);
                         bundle.putString("username", username);
-                        SyviNex.sendLog("调用登录接口:与Nimbus交互成功，返回onSuccess信息:" + StringCodec.encode(LoginHandler2.withoutToken(bundle)));
+                        SyviNex.sendLog("调用登录接口:与Nimbus交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
                         loginHandler.sdk.loginListener.onSuccess(bundle);
                     } else if (state == 0) {
                         loginHandler.sdk.loginListener.onFailture(203, object.getString("message"));

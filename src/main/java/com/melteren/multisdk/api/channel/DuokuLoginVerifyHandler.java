@@ -11,18 +11,18 @@ import com.melteren.multisdk.codec.StringCodec;
 
 import org.json.JSONObject;
 
-class LoginVerifyHandler2 extends Handler {
+class DuokuLoginVerifyHandler extends Handler {
 
 	private final ResultListener listener;
 
-	public LoginVerifyHandler2(ResultListener listener) {
+	public DuokuLoginVerifyHandler(ResultListener listener) {
 		this.listener = listener;
 	}
 
 	@Override
 	public void dispatchMessage(Message msg) {
 		super.dispatchMessage(msg);
-		SyviNex.sendLog("调用登录接口:从Nexplay得到信息:" + StringCodec.encode(LoginHandler2.withoutCredentials(msg.obj.toString())));
+		SyviNex.sendLog("调用登录接口:从Nexplay得到信息:" + StringCodec.encode(GfanLoginHandler.withoutCredentials(msg.obj.toString())));
 		switch (msg.what) {
 			case -1:
 				listener.onFailture(203, "网络错误，请稍后重试");
@@ -45,7 +45,7 @@ class LoginVerifyHandler2 extends Handler {
 						bundle.putString("token", token);
 						bundle.putString("userid", userid);
 						bundle.putString("username", name);
-						SyviNex.sendLog("调用登录接口:与Nexplay交互成功，返回onSuccess信息:" + StringCodec.encode(LoginHandler2.withoutToken(bundle)));
+						SyviNex.sendLog("调用登录接口:与Nexplay交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
 						listener.onSuccess(bundle);
 						return;
 					} else if (state == 0) {

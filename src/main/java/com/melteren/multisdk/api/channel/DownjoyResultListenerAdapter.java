@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.cyberio.ResultListener;
 
-class ResultListenerAdapter2 implements ResultListener {
+class DownjoyResultListenerAdapter implements ResultListener {
 
 	final OrderCreateHandler handler;
 	private final com.melteren.multisdk.api.ResultListener listener;
 
-	ResultListenerAdapter2(OrderCreateHandler orderCreateHandler,
+	DownjoyResultListenerAdapter(OrderCreateHandler orderCreateHandler,
 			com.melteren.multisdk.api.ResultListener resultListener) {
 		this.handler = orderCreateHandler;
 		this.listener = resultListener;

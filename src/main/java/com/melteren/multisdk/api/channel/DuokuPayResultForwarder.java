@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.cyberio.ResultListener;
 
-class PayResultForwarder2 implements ResultListener {
+class DuokuPayResultForwarder implements ResultListener {
 	private final com.melteren.multisdk.api.ResultListener listener;
 	final PayOrderHandler payHandler;
 
-	PayResultForwarder2(PayOrderHandler payOrderHandler, com.melteren.multisdk.api.ResultListener resultListener) {
+	DuokuPayResultForwarder(PayOrderHandler payOrderHandler, com.melteren.multisdk.api.ResultListener resultListener) {
 		this.payHandler = payOrderHandler;
 		this.listener = resultListener;
 	}

@@ -8,11 +8,11 @@ import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.api.SdkConfig;
 import com.melteren.multisdk.codec.StringCodec;
 
-class LoginCallback2 extends DPayLoginListener {
+class DPayLoginCallback extends DPayLoginListener {
 
 	final DPaySdkAdapter session;
 
-	LoginCallback2(DPaySdkAdapter sDPaySdkAdapter) {
+	DPayLoginCallback(DPaySdkAdapter sDPaySdkAdapter) {
 	
 		this.session = sDPaySdkAdapter;
 	}

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.cyberio.ResultListener;
 
-class ResultListenerAdapter
+class NdResultListenerAdapter
   implements ResultListener
 {
-  final PayHandler2 payHandler;
+  final NdPayHandler payHandler;
   private final com.melteren.multisdk.api.ResultListener listener;
 
-  ResultListenerAdapter(PayHandler2 paramPayHandler2, com.melteren.multisdk.api.ResultListener paramResultListener)
+  NdResultListenerAdapter(NdPayHandler paramPayHandler2, com.melteren.multisdk.api.ResultListener paramResultListener)
   {
     this.payHandler = paramPayHandler2;
     this.listener = paramResultListener;

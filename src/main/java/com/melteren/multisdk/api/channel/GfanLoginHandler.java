@@ -16,13 +16,13 @@ import org.json.JSONObject;
  * Turns the server's login reply into a ResultListener callback and stores token, username and
  * pass code for later calls.
  */
-class LoginHandler2 extends Handler {
+class GfanLoginHandler extends Handler {
 
 	private final GfanLoginCallback owner;
 	private final ResultListener listener;
 	private final Context context;
 
-	LoginHandler2(GfanLoginCallback _owner, ResultListener _listener, Context _context) {
+	GfanLoginHandler(GfanLoginCallback _owner, ResultListener _listener, Context _context) {
 		this.owner = _owner;
 		this.listener = _listener;
 		this.context = _context;

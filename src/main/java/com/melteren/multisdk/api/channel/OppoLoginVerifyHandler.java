@@ -13,12 +13,12 @@ import com.nearme.gamecenter.open.api.GameCenterSDK;
 
 import org.json.JSONObject;
 
-class LoginVerifyHandler extends Handler {
-    final OppoLoginCallback owner;
+class OppoLoginVerifyHandler extends Handler {
+    final OppoUserInfoCallback owner;
     private final ResultListener listener;
     private final Activity activity;
 
-    LoginVerifyHandler(final OppoLoginCallback oppoLoginCallback,
+    OppoLoginVerifyHandler(final OppoUserInfoCallback oppoLoginCallback,
                        final ResultListener resultListener,
                        final Activity activity) {
         owner = oppoLoginCallback;
@@ -30,7 +30,7 @@ class LoginVerifyHandler extends Handler {
     public void dispatchMessage(Message message) {
         super.dispatchMessage(message);
         SyviNex.sendLog((new StringBuilder()).append("调用登录接口:从Nebula得到信息:")
-                                           .append(StringCodec.encode(LoginHandler2.withoutCredentials(message.obj.toString())))
+                                           .append(StringCodec.encode(GfanLoginHandler.withoutCredentials(message.obj.toString())))
                                            .toString());
         switch (message.what) {
         default:
@@ -62,7 +62,7 @@ class LoginVerifyHandler extends Handler {
                     GameCenterSDK.getInstance().doShowSprite(activity);
                     SyviNex.sendLog((new StringBuilder())
                             .append("调用登录接口:与Nebula交互成功，返回onSuccess信息:")
-                            .append(StringCodec.encode(LoginHandler2.withoutToken(bundle)))
+                            .append(StringCodec.encode(GfanLoginHandler.withoutToken(bundle)))
                             .toString());
                     listener.onSuccess(bundle);
                 } else if (i == 0) {

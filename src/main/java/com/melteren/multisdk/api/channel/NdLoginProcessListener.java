@@ -3,13 +3,13 @@ package com.melteren.multisdk.api.channel;
 import com.melteren.multisdk.api.ResultListener;
 import com.nd.commplatform.NdMiscCallbackListener;
 
-class LoginProcessListener
+class NdLoginProcessListener
   implements NdMiscCallbackListener.OnLoginProcessListener
 {
   final InitCompleteListener initListener;
   private final ResultListener listener;
 
-  LoginProcessListener(InitCompleteListener paramInitCompleteListener, ResultListener paramListener)
+  NdLoginProcessListener(InitCompleteListener paramInitCompleteListener, ResultListener paramListener)
   {
     this.initListener = paramInitCompleteListener;
     this.listener = paramListener;

@@ -2,10 +2,10 @@ package com.melteren.multisdk.api.channel;
 
 import com.duoku.platform.DkProCallbackListener;
 
-class LoginProcessListener2 implements DkProCallbackListener.OnLoginProcessListener {
+class DuokuLoginProcessListener implements DkProCallbackListener.OnLoginProcessListener {
 	final UserLogoutListener logoutListener;
 
-	LoginProcessListener2(UserLogoutListener userLogoutListener) {
+	DuokuLoginProcessListener(UserLogoutListener userLogoutListener) {
 		this.logoutListener = userLogoutListener;
 	}
 

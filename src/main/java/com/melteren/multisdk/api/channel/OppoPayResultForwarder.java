@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.cyberio.ResultListener;
 
-class PayResultForwarder implements ResultListener {
-	final PayHandler owner;
+class OppoPayResultForwarder implements ResultListener {
+	final OppoPayHandler owner;
 	private final com.melteren.multisdk.api.ResultListener listener;
 
-	PayResultForwarder(final PayHandler payHandler, final com.melteren.multisdk.api.ResultListener resultListener) {
+	OppoPayResultForwarder(final OppoPayHandler payHandler, final com.melteren.multisdk.api.ResultListener resultListener) {
 		owner = payHandler;
 		listener = resultListener;
 	}

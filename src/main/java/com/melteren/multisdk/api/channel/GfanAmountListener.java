@@ -9,7 +9,7 @@ import com.melteren.multisdk.api.ResultListener;
  * Wraps a login so that a successful login goes on to start payment with the stored product and
  * change id.
  */
-class PayAfterLoginListener2 implements ResultListener {
+class GfanAmountListener implements ResultListener {
 
 	private final GfanSdk owner;
 	private final Context context;
@@ -17,7 +17,7 @@ class PayAfterLoginListener2 implements ResultListener {
 	private final String changeId;
 	private final ResultListener listener;
 
-	PayAfterLoginListener2(GfanSdk _owner, Context _context, String _productName, String _changeId,
+	GfanAmountListener(GfanSdk _owner, Context _context, String _productName, String _changeId,
 			ResultListener _listener) {
 		this.owner = _owner;
 		this.context = _context;

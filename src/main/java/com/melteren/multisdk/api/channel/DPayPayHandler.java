@@ -13,14 +13,14 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-class PayHandler3 extends Handler {
+class DPayPayHandler extends Handler {
 
 	final DPaySdkAdapter session;
 	private final Context context;
 	private final String orderId;
 	private final String extraData;
 
-	PayHandler3(DPaySdkAdapter sDPaySdkAdapter, Context context,
+	DPayPayHandler(DPaySdkAdapter sDPaySdkAdapter, Context context,
 			String cbItem1, String cbItem2) {
 
 		this.session = sDPaySdkAdapter;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Turns the server's pay-order reply into either a GfanPay order or the SDK's own pay call, based
  * on PayBean type.
  */
-class PayHandler4 extends Handler {
+class GfanPayHandler extends Handler {
 
 	private final GfanSdk owner;
 	private final Context context;
@@ -26,7 +26,7 @@ class PayHandler4 extends Handler {
 	private final String changeId;
 	private final ResultListener listener;
 
-	PayHandler4(GfanSdk _owner, ResultListener _listener, Context _context, String _productName, String _changeId) {
+	GfanPayHandler(GfanSdk _owner, ResultListener _listener, Context _context, String _productName, String _changeId) {
 		this.owner = _owner;
 		this.listener = _listener;
 		this.context = _context;

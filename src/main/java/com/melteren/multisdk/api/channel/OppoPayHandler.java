@@ -16,14 +16,14 @@ import com.nearme.gamecenter.open.api.ProductInfo;
 
 import org.json.JSONObject;
 
-class PayHandler extends Handler {
+class OppoPayHandler extends Handler {
 	final OppoSdk owner;
 	private final ResultListener listener;
 	private final Context context;
 	private final String sid;
 	private final String payObject;
 
-	PayHandler(final OppoSdk oppoSdk, final ResultListener resultListener, final Context context, final String s, final String s1) {
+	OppoPayHandler(final OppoSdk oppoSdk, final ResultListener resultListener, final Context context, final String s, final String s1) {
 		owner = oppoSdk;
 		listener = resultListener;
 		this.context = context;
@@ -61,7 +61,7 @@ class PayHandler extends Handler {
 						int j = paybean.getMoney();
 						String s1 = sid;
 						String s2 = payObject;
-						PayResultForwarder payresultforwarder = new PayResultForwarder(this, listener);
+						OppoPayResultForwarder payresultforwarder = new OppoPayResultForwarder(this, listener);
 						g5gwan.pay(j, s1, s2, payresultforwarder);
 					}
 				}

@@ -14,7 +14,7 @@ import com.nd.commplatform.entry.NdBuyInfo;
 
 import org.json.JSONObject;
 
-class PayHandler2 extends Handler
+class NdPayHandler extends Handler
 {
   final NdSdkAdapter adapter;
   private final ResultListener listener;
@@ -22,7 +22,7 @@ class PayHandler2 extends Handler
   private final String payInfo;
   private final String serverId;
 
-  PayHandler2(NdSdkAdapter paramNdSdkAdapter, ResultListener paramListener, Context paramContext, String paramString1, String paramString2)
+  NdPayHandler(NdSdkAdapter paramNdSdkAdapter, ResultListener paramListener, Context paramContext, String paramString1, String paramString2)
   {
     this.adapter = paramNdSdkAdapter;
     this.listener = paramListener;
@@ -66,7 +66,7 @@ class PayHandler2 extends Handler
           }
           String str1 = SdkConfig.getAppid(this.context);
           String str2 = SdkConfig.getAccessKey(this.context);
-          new _5Gwan(this.context, str1, str2).pay(localPayBean.getMoney(), this.payInfo, this.serverId, new ResultListenerAdapter(this, this.listener));
+          new _5Gwan(this.context, str1, str2).pay(localPayBean.getMoney(), this.payInfo, this.serverId, new NdResultListenerAdapter(this, this.listener));
           break;
         }
         if (i == 0)

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.melteren.multisdk.api.ResultListener;
 
-class PayAfterLoginListener
+class NdAmountListener
   implements ResultListener
 {
   final NdSdkAdapter adapter;
@@ -14,7 +14,7 @@ class PayAfterLoginListener
   private final String payInfo;
   private final ResultListener listener;
 
-  PayAfterLoginListener(NdSdkAdapter paramNdSdkAdapter, Context paramContext, String paramString1, String paramString2, ResultListener paramListener)
+  NdAmountListener(NdSdkAdapter paramNdSdkAdapter, Context paramContext, String paramString1, String paramString2, ResultListener paramListener)
   {
     this.adapter = paramNdSdkAdapter;
     this.context = paramContext;

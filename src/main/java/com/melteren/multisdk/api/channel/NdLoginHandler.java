@@ -11,12 +11,12 @@ import com.melteren.multisdk.codec.StringCodec;
 
 import org.json.JSONObject;
 
-class LoginHandler extends Handler
+class NdLoginHandler extends Handler
 {
   final NdSdkAdapter adapter;
   private final ResultListener listener;
 
-  LoginHandler(NdSdkAdapter paramNdSdkAdapter, ResultListener paramListener)
+  NdLoginHandler(NdSdkAdapter paramNdSdkAdapter, ResultListener paramListener)
   {
     this.adapter = paramNdSdkAdapter;
     this.listener = paramListener;
@@ -26,7 +26,7 @@ class LoginHandler extends Handler
   public void dispatchMessage(Message paramMessage)
   {
     super.dispatchMessage(paramMessage);
-    SyviNex.sendLog("调用登录接口:从GameHub得到信息:" + StringCodec.encode(LoginHandler2.withoutCredentials(paramMessage.obj.toString())));
+    SyviNex.sendLog("调用登录接口:从GameHub得到信息:" + StringCodec.encode(GfanLoginHandler.withoutCredentials(paramMessage.obj.toString())));
     switch (paramMessage.what)
     {
     case -1:
@@ -52,7 +52,7 @@ class LoginHandler extends Handler
           localBundle.putString("token", str1);
           localBundle.putString("userid", str2);
           localBundle.putString("username", str3);
-          SyviNex.sendLog("调用登录接口:与GameHub交互成功，返回onSuccess信息:" + StringCodec.encode(LoginHandler2.withoutToken(localBundle)));
+          SyviNex.sendLog("调用登录接口:与GameHub交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(localBundle)));
           this.listener.onSuccess(localBundle);
           break;
         }

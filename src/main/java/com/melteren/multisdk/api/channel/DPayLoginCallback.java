@@ -10,41 +10,38 @@ import com.melteren.multisdk.codec.StringCodec;
 
 class DPayLoginCallback extends DPayLoginListener {
 
-	final DPaySdkAdapter session;
+	final DPaySdkAdapter adapter;
 
-	DPayLoginCallback(DPaySdkAdapter sDPaySdkAdapter) {
+	DPayLoginCallback(DPaySdkAdapter adapter) {
 	
-		this.session = sDPaySdkAdapter;
+		this.adapter = adapter;
 	}
 
 	@Override
 	public void onLogin() {
 		SyviNex.sendLog("登录回调监听");
-		if (session.loginDone == false) {
+		if (adapter.loginDone == false) {
 			if (DPayManager.isUserLoggedIn()) {
-				session.loginDone = true;
-				StringCodec sStringCodec = new StringCodec();
+				adapter.loginDone = true;
 				RequestParams requestParams = new RequestParams();
-				requestParams.put("app_id", SdkConfig.getAppid(session.context));
-				requestParams.put("device_id", SdkConfig.getDeviceId(session.context));
-				requestParams.put("ad_key", SdkConfig.getAdKey(session.context));
+				requestParams.put("app_id", SdkConfig.getAppid(adapter.context));
+				requestParams.put("device_id", SdkConfig.getDeviceId(adapter.context));
+				requestParams.put("ad_key", SdkConfig.getAdKey(adapter.context));
 				
-				requestParams.put("Uin",
-						(new StringBuilder(String.valueOf(DPayManager
-								.getUserId()))).toString());
+				requestParams.put("Uin", String.valueOf(DPayManager.getUserId()));
 				requestParams.put("SessionId", DPayManager.getSessionId());
 				requestParams.put("UserName", DPayManager.getUserName());
 
 				
 				SyviNex.sendLog("登录回调监听：已经登录，开始跟GameSdk服务器交互:"
-						+ sStringCodec.encode(requestParams.without("SessionId")));
+						+ StringCodec.encode(requestParams.without("SessionId")));
 				HttpClient.request("https://app.gamesdk.example:9000/sdk/user/verify.php",
 						requestParams, new LoginResultHandler(this));
 
 			} else {
-				if (session.loginDone == false) {
-					session.listener.onFailture(203, "登录失败，请稍后重试");
-					session.loginDone = true;
+				if (adapter.loginDone == false) {
+					adapter.listener.onFailture(203, "登录失败，请稍后重试");
+					adapter.loginDone = true;
 					SyviNex.sendLog("登录回调监听：DJ没有登录-返回回调203");
 				}
 			}

@@ -15,18 +15,18 @@ import org.json.JSONObject;
 
 class DPayPayHandler extends Handler {
 
-	final DPaySdkAdapter session;
+	final DPaySdkAdapter adapter;
 	private final Context context;
-	private final String orderId;
-	private final String extraData;
+	private final String payObject;
+	private final String sid;
 
-	DPayPayHandler(DPaySdkAdapter sDPaySdkAdapter, Context context,
-			String cbItem1, String cbItem2) {
+	DPayPayHandler(DPaySdkAdapter adapter, Context context,
+			String payObject, String sid) {
 
-		this.session = sDPaySdkAdapter;
+		this.adapter = adapter;
 		this.context = context;
-		this.orderId = cbItem1;
-		this.extraData = cbItem2;
+		this.payObject = payObject;
+		this.sid = sid;
 	}
 
 	@Override
@@ -40,12 +40,11 @@ class DPayPayHandler extends Handler {
 				int state = jsonobj.getInt("state");
 
 				if (state == 1) {
-					String _data = jsonobj.getString("data");
+					String data = jsonobj.getString("data");
 
-					Gson gson = new Gson();
-					PayBean bean = gson.fromJson(_data, PayBean.class);
+					PayBean bean = new Gson().fromJson(data, PayBean.class);
 					if (bean.getType() == 0) {
-						if (bean.getMoney() != 0 && session.initBean.getIsFixed() == 1) {
+						if (bean.getMoney() != 0 && adapter.initBean.getIsFixed() == 1) {
 							DPayManager.startRechargeActivity(context, bean.getChange_id(), "", bean.getMoney() * 10);
 						}
 						else
@@ -56,34 +55,34 @@ class DPayPayHandler extends Handler {
 						_5Gwan sdkClient = new _5Gwan(
 								context, SdkConfig.getAppid(context),
 								SdkConfig.getAccessKey(context));
-						sdkClient.pay(bean.getMoney(), orderId,
-								extraData, new PayResultListener(this));
+						sdkClient.pay(bean.getMoney(), payObject,
+								sid, new PayResultListener(this));
 					}
 
 				} else {
 					if (state == 0) {
-						session.listener.onFailture(203,
+						adapter.listener.onFailture(203,
 								jsonobj.getString("message"));
-						session.loginDone = true;
+						adapter.loginDone = true;
 						SyviNex.sendLog("支付回调监听：GameSdk交互返回state=0");
 					}
 				}
 
 			} catch (Exception e) {
-				session.listener.onFailture(203, "支付失败，请稍后重试");
-				session.loginDone = true;
+				adapter.listener.onFailture(203, "支付失败，请稍后重试");
+				adapter.loginDone = true;
 				SyviNex.sendLog("支付回调监听：处理GameSdk交互得到信息出现异常："
 						+ e.getMessage());
 			}
 			break;
 		case -1:
-			session.listener.onFailture(203, "网络错误，请稍后重试");
-			session.loginDone = true;
+			adapter.listener.onFailture(203, "网络错误，请稍后重试");
+			adapter.loginDone = true;
 			SyviNex.sendLog("网络异常，支付失败");
 			break;
 		default:
-			session.listener.onFailture(203, "支付失败，请稍后重试");
-			session.loginDone = true;
+			adapter.listener.onFailture(203, "支付失败，请稍后重试");
+			adapter.loginDone = true;
 			break;
 		}
 

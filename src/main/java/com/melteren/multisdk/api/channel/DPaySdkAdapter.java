@@ -78,20 +78,20 @@ public class DPaySdkAdapter
   }
 
   @Override
-  public void pay(Context context, String cpOrderId, int money, String payInfo, ResultListener l) {
+  public void pay(Context context, String sid, int money, String payObject, ResultListener listener) {
     SyviNex.sendLog("调用支付接口");
     this.loginPending = false;
     this.loginDone = false;
-    this.listener = l;
+    this.listener = listener;
     String url = "https://app.gamehub.example:9000/sdk/order/create.php";
-    RequestParams localRequestParams = new RequestParams();
-    localRequestParams.put("app_id", SdkConfig.getAppid(context));
-    localRequestParams.put("token", SdkConfig.getToken(context));
-    localRequestParams.put("object", payInfo);
-    localRequestParams.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
-    localRequestParams.put("money", new StringBuilder(String.valueOf(money)).toString());
-    localRequestParams.put("sid", cpOrderId);
-    HttpClient.request(url, localRequestParams, new DPayPayHandler(this, context, payInfo, cpOrderId));
+    RequestParams params = new RequestParams();
+    params.put("app_id", SdkConfig.getAppid(context));
+    params.put("token", SdkConfig.getToken(context));
+    params.put("object", payObject);
+    params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
+    params.put("money", String.valueOf(money));
+    params.put("sid", sid);
+    HttpClient.request(url, params, new DPayPayHandler(this, context, payObject, sid));
   }
 
   @Override

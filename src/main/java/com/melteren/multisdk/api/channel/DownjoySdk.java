@@ -11,7 +11,6 @@ import com.melteren.multisdk.api.LoginOptions;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SDKInterface;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.codec.StringCodec;
 
 public class DownjoySdk implements SDKInterface {
     private Context context;
@@ -35,7 +34,6 @@ public class DownjoySdk implements SDKInterface {
     @Override
     public void login(Context context, ResultListener listener, LoginOptions options) {
         SyviNex.sendLog("调用登录接口");
-        new StringCodec();
         downjoy.openLoginDialog(context,  new DownjoyLoginListener(this, context, listener));
     }
 

@@ -34,7 +34,6 @@ public class DuokuSdk implements SDKInterface {
 	}
 
 	public static void handleLoginResult(ResultListener listener, int result) {
-		new StringCodec();
 		switch (result) {
 			case 1021:
 				DkBaseUserInfo userInfo = DkPlatform.getInstance().dkGetMyBaseInfo(appContext);
@@ -77,15 +76,15 @@ public class DuokuSdk implements SDKInterface {
 	}
 
 	@Override
-	public void pay(Context context, String paymentObject, int amount, String transactionId, ResultListener listener) {
+	public void pay(Context context, String sid, int amount, String payObject, ResultListener listener) {
 		RequestParams params = new RequestParams();
 		params.put("app_id", SdkConfig.getAppid(context));
 		params.put("token", SdkConfig.getToken(context));
-		params.put("object", transactionId);
-		params.put("sign", SdkConfig.md5(SdkConfig.md5(new StringBuilder(String.valueOf(SdkConfig.getAccessKey(context))).append("_").append(SdkConfig.getToken(context)).toString())));
-		params.put("money", new StringBuilder(String.valueOf(amount)).toString());
-		params.put("sid", paymentObject);
-		HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new PayOrderHandler(this, listener, context, transactionId, paymentObject));
+		params.put("object", payObject);
+		params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
+		params.put("money", String.valueOf(amount));
+		params.put("sid", sid);
+		HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new PayOrderHandler(this, listener, context, payObject, sid));
 	}
 
 	@Override

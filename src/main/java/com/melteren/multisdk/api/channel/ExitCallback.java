@@ -10,38 +10,35 @@ import com.melteren.multisdk.codec.StringCodec;
 
 class ExitCallback extends DPaySDKExitListener {
 
-	final DPaySdkAdapter session;
+	final DPaySdkAdapter adapter;
 
-	ExitCallback(DPaySdkAdapter sDPaySdkAdapter) {
-		this.session = sDPaySdkAdapter;
+	ExitCallback(DPaySdkAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	@Override
 	public void onExit() {
 		SyviNex.sendLog("退出点金平台回调监听");
-		if (session.loginPending == true && session.loginDone == false) {
+		if (adapter.loginPending == true && adapter.loginDone == false) {
 			if (DPayManager.isUserLoggedIn() ) {
-				StringCodec sStringCodec = new StringCodec();
-				session.loginDone = true;
+				adapter.loginDone = true;
 				RequestParams requestParams = new RequestParams();
-				requestParams.put("app_id", SdkConfig.getAppid(session.context));
-				requestParams.put("device_id", SdkConfig.getDeviceId(session.context));
-				requestParams.put("ad_key", SdkConfig.getAdKey(session.context));
+				requestParams.put("app_id", SdkConfig.getAppid(adapter.context));
+				requestParams.put("device_id", SdkConfig.getDeviceId(adapter.context));
+				requestParams.put("ad_key", SdkConfig.getAdKey(adapter.context));
 				
-				requestParams.put("Uin",
-						(new StringBuilder(String.valueOf(DPayManager
-								.getUserId()))).toString());
+				requestParams.put("Uin", String.valueOf(DPayManager.getUserId()));
 				requestParams.put("SessionId", DPayManager.getSessionId());
 				requestParams.put("UserName", DPayManager.getUserName());
 				SyviNex.sendLog("退出点金平台回调监听：已登录，开始跟GameSdk服务器交互"
-						+ sStringCodec.encode(requestParams.without("SessionId")));
+						+ StringCodec.encode(requestParams.without("SessionId")));
 				HttpClient.request("https://app.gamesdk.example:9000/sdk/user/verify.php",
 						requestParams, new ExitResultHandler(this));
 
 			} else {
-				if (session.loginPending == true && session.loginDone == false) {
-					session.listener.onFailture(205, "取消登录");
-					session.loginDone = true;
+				if (adapter.loginPending == true && adapter.loginDone == false) {
+					adapter.listener.onFailture(205, "取消登录");
+					adapter.loginDone = true;
 					SyviNex.sendLog("退出点金平台回调监听：用户没有登录，返回205给回调");
 				}
 			}

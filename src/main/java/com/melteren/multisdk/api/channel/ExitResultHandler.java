@@ -14,8 +14,8 @@ class ExitResultHandler extends Handler {
 
 	final ExitCallback exitListener;
 
-	ExitResultHandler(ExitCallback sExitCallback) {
-		exitListener = sExitCallback;
+	ExitResultHandler(ExitCallback exitCallback) {
+		exitListener = exitCallback;
 	}
 
 	@Override
@@ -31,27 +31,27 @@ class ExitResultHandler extends Handler {
 
 				if (state == 1) {
 
-					JSONObject reslutObj = jsonobj.getJSONObject("data");
+					JSONObject data = jsonobj.getJSONObject("data");
 
 					Bundle bundle = new Bundle();
-					String token = reslutObj.getString("token");
-					SdkConfig.saveToken(exitListener.session.context, token);
+					String token = data.getString("token");
+					SdkConfig.saveToken(exitListener.adapter.context, token);
 					bundle.putString("token", token);
-					String userid = reslutObj.getString("userid");
-					String username = reslutObj.getString("username");
-					SdkConfig.saveUsername(exitListener.session.context, username);
-					String passcode = reslutObj.getString("pass_code");
-					SdkConfig.savePassCode(exitListener.session.context, StringCodec.encode(passcode));
+					String userid = data.getString("userid");
+					String username = data.getString("username");
+					SdkConfig.saveUsername(exitListener.adapter.context, username);
+					String passcode = data.getString("pass_code");
+					SdkConfig.savePassCode(exitListener.adapter.context, StringCodec.encode(passcode));
 					bundle.putString("token", token);
 					bundle.putString("userid", userid);
 					bundle.putString("username", username);
 
-					exitListener.session.listener.onSuccess(bundle);
+					exitListener.adapter.listener.onSuccess(bundle);
 					SyviNex.sendLog("退出点金平台回调监听：返回给登录回调信息："
 							+ StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
 				} else {
 					if (state == 0) {
-						exitListener.session.listener.onFailture(203,
+						exitListener.adapter.listener.onFailture(203,
 								jsonobj.getString("message"));
 						SyviNex.sendLog("退出点金平台回调监听：GameSdk返回错误信息"
 								+ jsonobj.getString("message")
@@ -61,17 +61,17 @@ class ExitResultHandler extends Handler {
 				}
 
 			} catch (Exception e) {
-				exitListener.session.listener.onFailture(203, "登录失败，请稍后重试");
+				exitListener.adapter.listener.onFailture(203, "登录失败，请稍后重试");
 				SyviNex.sendLog("退出点金平台回调监听：处理GameSdk返回信息出错:"+e.getMessage());
 
 			}
 			break;
 		case -1:
-			exitListener.session.listener.onFailture(203, "网络错误，请稍后重试");
+			exitListener.adapter.listener.onFailture(203, "网络错误，请稍后重试");
 			SyviNex.sendLog("退出点金平台回调监听：跟GameSdk服务器交互失败");
 			break;
 		default:
-			exitListener.session.listener.onFailture(203, "登录失败，请稍后重试");
+			exitListener.adapter.listener.onFailture(203, "登录失败，请稍后重试");
 			break;
 		}
 	}

@@ -6,8 +6,8 @@ import com.nearme.gamecenter.open.api.GameCenterSettings;
 class ForceReloginSettings extends GameCenterSettings {
 	final OppoSdk owner;
 
-	ForceReloginSettings(final OppoSdk oppoSdk, String s, String s1) {
-		super(s, s1);
+	ForceReloginSettings(final OppoSdk oppoSdk, String appKey, String appSecret) {
+		super(appKey, appSecret);
 		owner = oppoSdk;
 	}
 

@@ -6,24 +6,24 @@ import android.os.Bundle;
 import com.melteren.multisdk.api.ResultListener;
 
 /**
- * Wraps a login so that a successful login goes on to start payment with the stored product and
- * change id.
+ * Takes the amount entered in the recharge dialog and pays it with the stored server id and pay
+ * object.
  */
 class GfanAmountListener implements ResultListener {
 
 	private final GfanSdk owner;
 	private final Context context;
-	private final String productName;
-	private final String changeId;
+	private final String sid;
+	private final String payObject;
 	private final ResultListener listener;
 
-	GfanAmountListener(GfanSdk _owner, Context _context, String _productName, String _changeId,
-			ResultListener _listener) {
-		this.owner = _owner;
-		this.context = _context;
-		this.productName = _productName;
-		this.changeId = _changeId;
-		this.listener = _listener;
+	GfanAmountListener(GfanSdk owner, Context context, String sid, String payObject,
+			ResultListener listener) {
+		this.owner = owner;
+		this.context = context;
+		this.sid = sid;
+		this.payObject = payObject;
+		this.listener = listener;
 	}
 
 	@Override
@@ -33,8 +33,8 @@ class GfanAmountListener implements ResultListener {
 
 	@Override
 	public void onSuccess(Bundle extra) {
-		// The amount comes from the login result; a bundle without "money" yields 0.
+		// The amount comes from the recharge dialog; a bundle without "money" yields 0.
 		int money = extra.getInt("money");
-		owner.pay(context, productName, money, changeId, listener);
+		owner.pay(context, sid, money, payObject, listener);
 	}
 }

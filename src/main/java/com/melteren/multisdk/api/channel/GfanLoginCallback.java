@@ -32,7 +32,7 @@ class GfanLoginCallback implements GfanUCCallback {
 		params.put("app_id", SdkConfig.getAppid(this.context));
 		params.put("device_id", SdkConfig.getDeviceKey(this.context));
 		params.put("ad_key", SdkConfig.getAdKey(this.context));
-		params.put("uid", new StringBuilder(String.valueOf(user.getUid())).toString());
+		params.put("uid", String.valueOf(user.getUid()));
 		params.put("token", user.getToken());
 		SyviNex.sendLog("调用登录接口:提交登录信息到Nexplay:" + StringCodec.encode(params.without("token")));
 		HttpClient.request("https://app.nexplay.example:9000/sdk/user/verify.php", params, new GfanLoginHandler(this, this.listener, this.context));

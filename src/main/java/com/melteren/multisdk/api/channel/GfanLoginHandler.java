@@ -22,10 +22,10 @@ class GfanLoginHandler extends Handler {
 	private final ResultListener listener;
 	private final Context context;
 
-	GfanLoginHandler(GfanLoginCallback _owner, ResultListener _listener, Context _context) {
-		this.owner = _owner;
-		this.listener = _listener;
-		this.context = _context;
+	GfanLoginHandler(GfanLoginCallback owner, ResultListener listener, Context context) {
+		this.owner = owner;
+		this.listener = listener;
+		this.context = context;
 	}
 
 	@Override
@@ -44,16 +44,16 @@ class GfanLoginHandler extends Handler {
 					JSONObject data = json.getJSONObject("data");
 					String token = data.getString("token");
 					SdkConfig.saveToken(context, token);
-					String _userId = data.getString("userid");
-					String _username = data.getString("username");
-					SdkConfig.saveUsername(context, _username);
-					String _pass_code = data.getString("pass_code");
+					String userId = data.getString("userid");
+					String username = data.getString("username");
+					SdkConfig.saveUsername(context, username);
+					String passCode = data.getString("pass_code");
 					// Only the encoded form of the pass code is stored.
-					SdkConfig.savePassCode(context, StringCodec.encode(_pass_code));
+					SdkConfig.savePassCode(context, StringCodec.encode(passCode));
 					Bundle extra = new Bundle();
 					extra.putString("token", token);
-					extra.putString("userid", _userId);
-					extra.putString("username", _username);
+					extra.putString("userid", userId);
+					extra.putString("username", username);
 
 					// A copy without the token is logged; the listener still receives the full
 					// bundle.

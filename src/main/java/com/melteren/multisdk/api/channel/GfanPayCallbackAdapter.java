@@ -15,9 +15,9 @@ class GfanPayCallbackAdapter implements GfanPayCallback {
 	private final GfanPayHandler owner;
 	private final ResultListener listener;
 
-	GfanPayCallbackAdapter(GfanPayHandler _o, ResultListener _listener) {
-		this.owner = _o;
-		this.listener = _listener;
+	GfanPayCallbackAdapter(GfanPayHandler owner, ResultListener listener) {
+		this.owner = owner;
+		this.listener = listener;
 	}
 
 	@Override

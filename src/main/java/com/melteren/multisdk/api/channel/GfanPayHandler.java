@@ -22,16 +22,16 @@ class GfanPayHandler extends Handler {
 
 	private final GfanSdk owner;
 	private final Context context;
-	private final String productName;
-	private final String changeId;
+	private final String payObject;
+	private final String sid;
 	private final ResultListener listener;
 
-	GfanPayHandler(GfanSdk _owner, ResultListener _listener, Context _context, String _productName, String _changeId) {
-		this.owner = _owner;
-		this.listener = _listener;
-		this.context = _context;
-		this.productName = _productName;
-		this.changeId = _changeId;
+	GfanPayHandler(GfanSdk owner, ResultListener listener, Context context, String payObject, String sid) {
+		this.owner = owner;
+		this.listener = listener;
+		this.context = context;
+		this.payObject = payObject;
+		this.sid = sid;
 	}
 
 	@Override
@@ -58,9 +58,9 @@ class GfanPayHandler extends Handler {
 						// 其他类型走SDK自身的支付接口
 						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppid(context),
 								SdkConfig.getAccessKey(context));
-						// Product name and change id come from this handler's fields, not from the
+						// Pay object and server id come from this handler's fields, not from the
 						// server's PayBean.
-						loginClient.pay(payBean.getMoney(), productName, changeId,
+						loginClient.pay(payBean.getMoney(), payObject, sid,
 								new SdkPayCallbackAdapter(this, listener));
 					}
 

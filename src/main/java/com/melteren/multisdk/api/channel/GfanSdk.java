@@ -9,7 +9,6 @@ import com.melteren.multisdk.api.LoginOptions;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SDKInterface;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.codec.StringCodec;
 import com.melteren.multisdk.http.HttpClient;
 import com.melteren.multisdk.http.RequestParams;
 import com.mappn.sdk.pay.GfanPay;
@@ -31,7 +30,6 @@ public class GfanSdk implements SDKInterface {
 	@Override
 	public void login(Context context, ResultListener listener, LoginOptions options) {
 		SyviNex.sendLog("调用登录接口");
-		new StringCodec();
 		GfanUCenter.login((Activity) context, new GfanLoginCallback(this, context, listener));
 	}
 
@@ -41,18 +39,18 @@ public class GfanSdk implements SDKInterface {
 	}
 
 	@Override
-	public void pay(Context context, String paymentObject, int amount, String transactionId, ResultListener listener) {
+	public void pay(Context context, String sid, int amount, String payObject, ResultListener listener) {
 		if (amount == 0) {
-			SdkConfig.showRechargeDialog(context, new GfanAmountListener(this, context, paymentObject, transactionId, listener));
+			SdkConfig.showRechargeDialog(context, new GfanAmountListener(this, context, sid, payObject, listener));
 		} else {
 			RequestParams params = new RequestParams();
 			params.put("app_id", SdkConfig.getAppid(context));
 			params.put("token", SdkConfig.getToken(context));
-			params.put("object", transactionId);
-			params.put("sign", SdkConfig.md5(SdkConfig.md5(new StringBuilder(String.valueOf(SdkConfig.getAccessKey(context))).append("_").append(SdkConfig.getToken(context)).toString())));
-			params.put("money", new StringBuilder(String.valueOf(amount)).toString());
-			params.put("sid", paymentObject);
-			HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new GfanPayHandler(this, listener, context, transactionId, paymentObject));
+			params.put("object", payObject);
+			params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
+			params.put("money", String.valueOf(amount));
+			params.put("sid", sid);
+			HttpClient.request("https://app.nexplay.example:9000/sdk/order/create.php", params, new GfanPayHandler(this, listener, context, payObject, sid));
 		}
 	}
 

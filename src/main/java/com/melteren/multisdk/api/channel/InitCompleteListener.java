@@ -13,16 +13,16 @@ class InitCompleteListener extends OnInitCompleteListener
   private final Context context;
   private final ResultListener listener;
 
-  InitCompleteListener(NdSdkAdapter paramNdSdkAdapter, Context paramContext, ResultListener paramListener)
+  InitCompleteListener(NdSdkAdapter adapter, Context context, ResultListener listener)
   {
-    this.adapter = paramNdSdkAdapter;
-    this.context = paramContext;
-    this.listener = paramListener;
+    this.adapter = adapter;
+    this.context = context;
+    this.listener = listener;
   }
 
-  protected void onComplete(int paramInt)
+  protected void onComplete(int code)
   {
-    switch (paramInt)
+    switch (code)
     {
     case 0:
       NdCommplatform.getInstance().ndLogin(this.context, new NdLoginProcessListener(this, this.listener));

@@ -9,16 +9,16 @@ class MoneyThenPayListener implements ResultListener {
 
 	final DownjoySdk processor;
 	private final Context context;
-	private final String productObject;
 	private final String sid;
+	private final String payObject;
 	private final ResultListener listener;
 
-	MoneyThenPayListener(DownjoySdk processor, Context context, String param,
-			String param2, ResultListener listener) {
+	MoneyThenPayListener(DownjoySdk processor, Context context, String sid,
+			String payObject, ResultListener listener) {
 		this.processor = processor;
 		this.context = context;
-		productObject = param;
-		sid = param2;
+		this.sid = sid;
+		this.payObject = payObject;
 		this.listener = listener;
 	}
 
@@ -31,7 +31,7 @@ class MoneyThenPayListener implements ResultListener {
 	@Override
 	public void onSuccess(Bundle info) {
 		int receiveMoney = info.getInt("money");
-		processor.pay(	context, productObject, receiveMoney, sid, listener);
+		processor.pay(	context, sid, receiveMoney, payObject, listener);
 	}
 
 }

@@ -14,25 +14,25 @@ class NdAmountListener
   private final String payInfo;
   private final ResultListener listener;
 
-  NdAmountListener(NdSdkAdapter paramNdSdkAdapter, Context paramContext, String paramString1, String paramString2, ResultListener paramListener)
+  NdAmountListener(NdSdkAdapter adapter, Context context, String serverId, String payInfo, ResultListener listener)
   {
-    this.adapter = paramNdSdkAdapter;
-    this.context = paramContext;
-    this.serverId = paramString1;
-    this.payInfo = paramString2;
-    this.listener = paramListener;
+    this.adapter = adapter;
+    this.context = context;
+    this.serverId = serverId;
+    this.payInfo = payInfo;
+    this.listener = listener;
   }
 
   @Override
-  public void onFailture(int paramInt, String paramString)
+  public void onFailture(int code, String message)
   {
-    this.listener.onFailture(paramInt, paramString);
+    this.listener.onFailture(code, message);
   }
 
   @Override
-  public void onSuccess(Bundle paramBundle)
+  public void onSuccess(Bundle data)
   {
-    int i = paramBundle.getInt("money");
-    this.adapter.pay(this.context, this.serverId, i, this.payInfo, this.listener);
+    int money = data.getInt("money");
+    this.adapter.pay(this.context, this.serverId, money, this.payInfo, this.listener);
   }
 }

@@ -16,18 +16,18 @@ class NdLoginHandler extends Handler
   final NdSdkAdapter adapter;
   private final ResultListener listener;
 
-  NdLoginHandler(NdSdkAdapter paramNdSdkAdapter, ResultListener paramListener)
+  NdLoginHandler(NdSdkAdapter adapter, ResultListener listener)
   {
-    this.adapter = paramNdSdkAdapter;
-    this.listener = paramListener;
+    this.adapter = adapter;
+    this.listener = listener;
   }
 
   @Override
-  public void dispatchMessage(Message paramMessage)
+  public void dispatchMessage(Message msg)
   {
-    super.dispatchMessage(paramMessage);
-    SyviNex.sendLog("调用登录接口:从GameHub得到信息:" + StringCodec.encode(GfanLoginHandler.withoutCredentials(paramMessage.obj.toString())));
-    switch (paramMessage.what)
+    super.dispatchMessage(msg);
+    SyviNex.sendLog("调用登录接口:从GameHub得到信息:" + StringCodec.encode(GfanLoginHandler.withoutCredentials(msg.obj.toString())));
+    switch (msg.what)
     {
     case -1:
       this.listener.onFailture(203, "网络错误，请稍后重试");
@@ -36,37 +36,37 @@ class NdLoginHandler extends Handler
     case 1:
       try
       {
-        JSONObject localJSONObject = new JSONObject(paramMessage.obj.toString());
-        int i = localJSONObject.getInt("state");
-        if (i == 1)
+        JSONObject json = new JSONObject(msg.obj.toString());
+        int state = json.getInt("state");
+        if (state == 1)
         {
-          JSONObject localJSONObject2 = localJSONObject.getJSONObject("data");
-          Bundle localBundle = new Bundle();
-          String str1 = localJSONObject2.getString("token");
-          SdkConfig.saveToken(this.adapter.context, str1);
-          String str2 = localJSONObject2.getString("userid");
-          String str3 = localJSONObject2.getString("username");
-          SdkConfig.saveUsername(this.adapter.context, str3);
-          String str4 = localJSONObject2.getString("pass_code");
-          SdkConfig.savePassCode(this.adapter.context, StringCodec.encode(str4));
-          localBundle.putString("token", str1);
-          localBundle.putString("userid", str2);
-          localBundle.putString("username", str3);
-          SyviNex.sendLog("调用登录接口:与GameHub交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(localBundle)));
-          this.listener.onSuccess(localBundle);
+          JSONObject data = json.getJSONObject("data");
+          Bundle bundle = new Bundle();
+          String token = data.getString("token");
+          SdkConfig.saveToken(this.adapter.context, token);
+          String userid = data.getString("userid");
+          String username = data.getString("username");
+          SdkConfig.saveUsername(this.adapter.context, username);
+          String passCode = data.getString("pass_code");
+          SdkConfig.savePassCode(this.adapter.context, StringCodec.encode(passCode));
+          bundle.putString("token", token);
+          bundle.putString("userid", userid);
+          bundle.putString("username", username);
+          SyviNex.sendLog("调用登录接口:与GameHub交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
+          this.listener.onSuccess(bundle);
           break;
         }
-        if (i == 0)
+        if (state == 0)
         {
-          this.listener.onFailture(203, localJSONObject.getString("message"));
-          SyviNex.sendLog("登录回调监听：GameHub服务器返回错误信息：" + localJSONObject.getString("message"));
+          this.listener.onFailture(203, json.getString("message"));
+          SyviNex.sendLog("登录回调监听：GameHub服务器返回错误信息：" + json.getString("message"));
         }
         break;
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
         this.listener.onFailture(203, "登录失败，请稍后重试");
-        SyviNex.sendLog("登录回调监听：处理GameHub交互得到信息出现异常：" + localException.getMessage());
+        SyviNex.sendLog("登录回调监听：处理GameHub交互得到信息出现异常：" + e.getMessage());
         break;
       }
     default:

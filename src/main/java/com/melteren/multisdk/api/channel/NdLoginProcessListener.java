@@ -9,14 +9,14 @@ class NdLoginProcessListener
   final InitCompleteListener initListener;
   private final ResultListener listener;
 
-  NdLoginProcessListener(InitCompleteListener paramInitCompleteListener, ResultListener paramListener)
+  NdLoginProcessListener(InitCompleteListener initListener, ResultListener listener)
   {
-    this.initListener = paramInitCompleteListener;
-    this.listener = paramListener;
+    this.initListener = initListener;
+    this.listener = listener;
   }
 
-  public void finishLoginProcess(int paramInt)
+  public void finishLoginProcess(int code)
   {
-    this.initListener.adapter.handleLoginResult(this.listener, paramInt);
+    this.initListener.adapter.handleLoginResult(this.listener, code);
   }
 }

@@ -22,20 +22,20 @@ class NdPayHandler extends Handler
   private final String payInfo;
   private final String serverId;
 
-  NdPayHandler(NdSdkAdapter paramNdSdkAdapter, ResultListener paramListener, Context paramContext, String paramString1, String paramString2)
+  NdPayHandler(NdSdkAdapter adapter, ResultListener listener, Context context, String payInfo, String serverId)
   {
-    this.adapter = paramNdSdkAdapter;
-    this.listener = paramListener;
-    this.context = paramContext;
-    this.payInfo = paramString1;
-    this.serverId = paramString2;
+    this.adapter = adapter;
+    this.listener = listener;
+    this.context = context;
+    this.payInfo = payInfo;
+    this.serverId = serverId;
   }
 
   @Override
-  public void dispatchMessage(Message paramMessage)
+  public void dispatchMessage(Message msg)
   {
-    super.dispatchMessage(paramMessage);
-    switch (paramMessage.what)
+    super.dispatchMessage(msg);
+    switch (msg.what)
     {
     case -1:
       this.listener.onFailture(203, "网络错误，请稍后重试");
@@ -43,39 +43,38 @@ class NdPayHandler extends Handler
     case 1:
       try
       {
-        JSONObject localJSONObject = new JSONObject(paramMessage.obj.toString());
-        int i = localJSONObject.getInt("state");
-        if (i == 1)
+        JSONObject json = new JSONObject(msg.obj.toString());
+        int state = json.getInt("state");
+        if (state == 1)
         {
-          String str = localJSONObject.getString("data");
-          Gson localGson = new Gson();
-          PayBean localPayBean = localGson.fromJson(str, PayBean.class);
-          if (localPayBean.getType() == 0)
+          String data = json.getString("data");
+          PayBean payBean = new Gson().fromJson(data, PayBean.class);
+          if (payBean.getType() == 0)
           {
-            NdCommplatform localNdCommplatform = NdCommplatform.getInstance();
-            NdBuyInfo localNdBuyInfo = new NdBuyInfo();
-            localNdBuyInfo.setSerial(localPayBean.getChange_id());
-            localNdBuyInfo.setProductId(localPayBean.getProductId());
-            localNdBuyInfo.setProductName(localPayBean.getProductName());
-            localNdBuyInfo.setProductPrice(1.0D);
-            localNdBuyInfo.setProductOrginalPrice(1.0D);
-            localNdBuyInfo.setCount(localPayBean.getMoney());
-            localNdBuyInfo.setPayDescription(localPayBean.getProductDescription());
-            localNdCommplatform.ndUniPayAsyn(localNdBuyInfo, this.context, new PayProcessListener(this, this.listener));
+            NdCommplatform platform = NdCommplatform.getInstance();
+            NdBuyInfo buyInfo = new NdBuyInfo();
+            buyInfo.setSerial(payBean.getChange_id());
+            buyInfo.setProductId(payBean.getProductId());
+            buyInfo.setProductName(payBean.getProductName());
+            buyInfo.setProductPrice(1.0D);
+            buyInfo.setProductOrginalPrice(1.0D);
+            buyInfo.setCount(payBean.getMoney());
+            buyInfo.setPayDescription(payBean.getProductDescription());
+            platform.ndUniPayAsyn(buyInfo, this.context, new PayProcessListener(this, this.listener));
             break;
           }
-          String str1 = SdkConfig.getAppid(this.context);
-          String str2 = SdkConfig.getAccessKey(this.context);
-          new _5Gwan(this.context, str1, str2).pay(localPayBean.getMoney(), this.payInfo, this.serverId, new NdResultListenerAdapter(this, this.listener));
+          String appId = SdkConfig.getAppid(this.context);
+          String accessKey = SdkConfig.getAccessKey(this.context);
+          new _5Gwan(this.context, appId, accessKey).pay(payBean.getMoney(), this.payInfo, this.serverId, new NdResultListenerAdapter(this, this.listener));
           break;
         }
-        if (i == 0)
+        if (state == 0)
         {
-          this.listener.onFailture(203, localJSONObject.getString("message"));
+          this.listener.onFailture(203, json.getString("message"));
         }
         break;
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
         this.listener.onFailture(203, "支付失败，请稍后重试");
         break;

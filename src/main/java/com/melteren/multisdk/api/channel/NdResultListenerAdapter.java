@@ -10,21 +10,21 @@ class NdResultListenerAdapter
   final NdPayHandler payHandler;
   private final com.melteren.multisdk.api.ResultListener listener;
 
-  NdResultListenerAdapter(NdPayHandler paramPayHandler2, com.melteren.multisdk.api.ResultListener paramResultListener)
+  NdResultListenerAdapter(NdPayHandler payHandler, com.melteren.multisdk.api.ResultListener listener)
   {
-    this.payHandler = paramPayHandler2;
-    this.listener = paramResultListener;
+    this.payHandler = payHandler;
+    this.listener = listener;
   }
 
   @Override
-  public void onFailture(int paramInt, String paramString)
+  public void onFailture(int code, String message)
   {
-    this.listener.onFailture(paramInt, paramString);
+    this.listener.onFailture(code, message);
   }
 
   @Override
-  public void onFinish(Bundle paramBundle)
+  public void onFinish(Bundle data)
   {
-    this.listener.onSuccess(paramBundle);
+    this.listener.onSuccess(data);
   }
 }

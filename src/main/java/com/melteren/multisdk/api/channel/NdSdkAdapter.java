@@ -41,84 +41,82 @@ public class NdSdkAdapter
     SyviNex.sendLog("初始化完成");
   }
 
-  final void handleLoginResult(ResultListener paramResultListener, int paramInt)
+  final void handleLoginResult(ResultListener listener, int code)
   {
-    StringCodec localStringCodec = new StringCodec();
-    if (paramInt == 0)
+    if (code == 0)
     {
-      NdCommplatform localNdCommplatform = NdCommplatform.getInstance();
-      String str2 = "https://app.gamehub.example:9000/sdk/user/verify.php";
+      NdCommplatform platform = NdCommplatform.getInstance();
+      String url = "https://app.gamehub.example:9000/sdk/user/verify.php";
       if (this.toolBar != null)
         this.toolBar.recycle();
       this.toolBar = NdToolBar.create(this.context, 2);
       this.toolBar.show();
-      RequestParams localRequestParams = new RequestParams();
-      localRequestParams.put("app_id", SdkConfig.getAppid(this.context));
-      localRequestParams.put("device_id", SdkConfig.getDeviceId(this.context));
-      localRequestParams.put("ad_key", SdkConfig.getAdKey(this.context));
-      localRequestParams.put("SessionId", localNdCommplatform.getSessionId());
-      localRequestParams.put("Uin", localNdCommplatform.getLoginUin());
-      localRequestParams.put("Token", localNdCommplatform.getToken().toString());
-      localRequestParams.put("NickName", localNdCommplatform.getLoginNickName());
-      SyviNex.sendLog("调用登录接口:提交登录信息到GameHub:" + StringCodec.encode(localRequestParams.without("SessionId", "Token")));
-      HttpClient.request(str2, localRequestParams, new NdLoginHandler(this, paramResultListener));
+      RequestParams params = new RequestParams();
+      params.put("app_id", SdkConfig.getAppid(this.context));
+      params.put("device_id", SdkConfig.getDeviceId(this.context));
+      params.put("ad_key", SdkConfig.getAdKey(this.context));
+      params.put("SessionId", platform.getSessionId());
+      params.put("Uin", platform.getLoginUin());
+      params.put("Token", platform.getToken().toString());
+      params.put("NickName", platform.getLoginNickName());
+      SyviNex.sendLog("调用登录接口:提交登录信息到GameHub:" + StringCodec.encode(params.without("SessionId", "Token")));
+      HttpClient.request(url, params, new NdLoginHandler(this, listener));
     }
-    else if (paramInt == -12)
+    else if (code == -12)
     {
-      paramResultListener.onFailture(205, "取消登录");
+      listener.onFailture(205, "取消登录");
       SyviNex.sendLog("调用登录接口:取消登录，返回205");
     }
     else
     {
-      paramResultListener.onFailture(203, "登录失败，错误代码：" + paramInt);
-      SyviNex.sendLog("调用登录接口:91其他登录错误，错误码：" + paramInt + "，返回203");
+      listener.onFailture(203, "登录失败，错误代码：" + code);
+      SyviNex.sendLog("调用登录接口:91其他登录错误，错误码：" + code + "，返回203");
     }
   }
 
   @Override
-  public void login(Context paramContext, ResultListener paramResultListener, LoginOptions paramLoginOptions)
+  public void login(Context context, ResultListener listener, LoginOptions options)
   {
     SyviNex.sendLog("调用登录接口");
-    NdCommplatform.getInstance().ndLogout(1, paramContext);
+    NdCommplatform.getInstance().ndLogout(1, context);
     NdCommplatform.getInstance().ndSetScreenOrientation(4);
-    InitCompleteListener localInitCompleteListener = new InitCompleteListener(this, paramContext, paramResultListener);
-    NdCommplatform.getInstance().ndInit((Activity)paramContext, appInfo, localInitCompleteListener);
+    NdCommplatform.getInstance().ndInit((Activity)context, appInfo, new InitCompleteListener(this, context, listener));
   }
 
   @Override
-  public void logout(Context paramContext)
+  public void logout(Context context)
   {
     if (this.toolBar != null)
     {
       this.toolBar.recycle();
       this.toolBar = null;
     }
-    NdCommplatform.getInstance().ndLogout(1, paramContext);
+    NdCommplatform.getInstance().ndLogout(1, context);
   }
 
   @Override
-  public void pay(Context paramContext, String paramString1, int paramInt, String paramString2, ResultListener paramResultListener)
+  public void pay(Context context, String sid, int money, String payObject, ResultListener listener)
   {
     // No amount given: ask for one first, then pay again with it
-    if (paramInt == 0)
+    if (money == 0)
     {
-      SdkConfig.showRechargeDialog(paramContext, new NdAmountListener(this, paramContext, paramString1, paramString2, paramResultListener));
+      SdkConfig.showRechargeDialog(context, new NdAmountListener(this, context, sid, payObject, listener));
       return;
     }
-    String str = new StringBuilder("https://app.gamehub.example:9000").append("/sdk/order/create.php").toString();
-    RequestParams localRequestParams = new RequestParams();
-    localRequestParams.put("app_id", SdkConfig.getAppid(paramContext));
-    localRequestParams.put("token", SdkConfig.getToken(paramContext));
-    localRequestParams.put("object", paramString2);
-    localRequestParams.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(paramContext) + "_" + SdkConfig.getToken(paramContext))));
-    localRequestParams.put("money", new StringBuilder(String.valueOf(paramInt)).toString());
-    localRequestParams.put("sid", paramString1);
-    HttpClient.request(str, localRequestParams, new NdPayHandler(this, paramResultListener, paramContext, paramString2, paramString1));
+    String url = "https://app.gamehub.example:9000/sdk/order/create.php";
+    RequestParams params = new RequestParams();
+    params.put("app_id", SdkConfig.getAppid(context));
+    params.put("token", SdkConfig.getToken(context));
+    params.put("object", payObject);
+    params.put("sign", SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context) + "_" + SdkConfig.getToken(context))));
+    params.put("money", String.valueOf(money));
+    params.put("sid", sid);
+    HttpClient.request(url, params, new NdPayHandler(this, listener, context, payObject, sid));
   }
 
   @Override
-  public void setSwitchAccountListener(ResultListener paramResultListener)
+  public void setSwitchAccountListener(ResultListener listener)
   {
-    this.switchAccountListener = paramResultListener;
+    this.switchAccountListener = listener;
   }
 }

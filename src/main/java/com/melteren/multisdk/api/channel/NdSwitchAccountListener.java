@@ -7,13 +7,13 @@ class NdSwitchAccountListener
 {
   final NdSdkAdapter adapter;
 
-  NdSwitchAccountListener(NdSdkAdapter paramNdSdkAdapter)
+  NdSwitchAccountListener(NdSdkAdapter adapter)
   {
-    this.adapter = paramNdSdkAdapter;
+    this.adapter = adapter;
   }
 
-  public void onSwitchAccount(int paramInt)
+  public void onSwitchAccount(int code)
   {
-    this.adapter.handleLoginResult(this.adapter.switchAccountListener, paramInt);
+    this.adapter.handleLoginResult(this.adapter.switchAccountListener, code);
   }
 }

@@ -19,14 +19,13 @@ class OppoLoginCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String s, int i) {
-		SyviNex.sendLog((new StringBuilder()).append("调用登录接口:登录失败:code-")
-				.append(i).append(" content:").append(s).toString());
+	public void onFailure(String message, int code) {
+		SyviNex.sendLog("调用登录接口:登录失败:code-" + code + " content:" + message);
 		listener.onFailture(201, "登录失败，请重新登录");
 	}
 
 	@Override
-	public void onSuccess(String s, int i) {
+	public void onSuccess(String message, int code) {
 		SyviNex.sendLog("调用登录接口:登录成功，取用户信息");
 		owner.getUserInfo((Activity)context, listener);
 	}

@@ -18,10 +18,10 @@ class OppoLoginVerifyHandler extends Handler {
     private final ResultListener listener;
     private final Activity activity;
 
-    OppoLoginVerifyHandler(final OppoUserInfoCallback oppoLoginCallback,
-                       final ResultListener resultListener,
-                       final Activity activity) {
-        owner = oppoLoginCallback;
+    OppoLoginVerifyHandler(final OppoUserInfoCallback userInfoCallback,
+                           final ResultListener resultListener,
+                           final Activity activity) {
+        owner = userInfoCallback;
         listener = resultListener;
         this.activity = activity;
     }
@@ -29,9 +29,8 @@ class OppoLoginVerifyHandler extends Handler {
     @Override
     public void dispatchMessage(Message message) {
         super.dispatchMessage(message);
-        SyviNex.sendLog((new StringBuilder()).append("调用登录接口:从Nebula得到信息:")
-                                           .append(StringCodec.encode(GfanLoginHandler.withoutCredentials(message.obj.toString())))
-                                           .toString());
+        SyviNex.sendLog("调用登录接口:从Nebula得到信息:"
+                + StringCodec.encode(GfanLoginHandler.withoutCredentials(message.obj.toString())));
         switch (message.what) {
         default:
             listener.onFailture(203, "登录失败，请稍后重试");
@@ -42,43 +41,36 @@ class OppoLoginVerifyHandler extends Handler {
             break;
         case 1:
             try {
-                JSONObject jsonobject = new JSONObject(
+                JSONObject json = new JSONObject(
                         message.obj.toString());
-                int i = jsonobject.getInt("state");
-                if (i == 1) {
-                    JSONObject jsonobject1 = jsonobject
+                int state = json.getInt("state");
+                if (state == 1) {
+                    JSONObject data = json
                             .getJSONObject("data");
-                    String s = jsonobject1.getString("token");
-                    SdkConfig.saveToken(activity, s);
-                    String s1 = jsonobject1.getString("userid");
-                    String s2 = jsonobject1.getString("username");
-                    SdkConfig.saveUsername(activity, s2);
-                    String s3 = jsonobject1.getString("pass_code");
-                    SdkConfig.savePassCode(activity, StringCodec.encode(s3));
+                    String token = data.getString("token");
+                    SdkConfig.saveToken(activity, token);
+                    String userid = data.getString("userid");
+                    String username = data.getString("username");
+                    SdkConfig.saveUsername(activity, username);
+                    String passCode = data.getString("pass_code");
+                    SdkConfig.savePassCode(activity, StringCodec.encode(passCode));
                     Bundle bundle = new Bundle();
-                    bundle.putString("token", s);
-                    bundle.putString("userid", s1);
-                    bundle.putString("username", s2);
+                    bundle.putString("token", token);
+                    bundle.putString("userid", userid);
+                    bundle.putString("username", username);
                     GameCenterSDK.getInstance().doShowSprite(activity);
-                    SyviNex.sendLog((new StringBuilder())
-                            .append("调用登录接口:与Nebula交互成功，返回onSuccess信息:")
-                            .append(StringCodec.encode(GfanLoginHandler.withoutToken(bundle)))
-                            .toString());
+                    SyviNex.sendLog("调用登录接口:与Nebula交互成功，返回onSuccess信息:"
+                            + StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
                     listener.onSuccess(bundle);
-                } else if (i == 0) {
-                    String s4 = jsonobject.getString("message");
-                    listener.onFailture(203, s4);
-                    SyviNex.sendLog((new StringBuilder())
-                            .append("登录回调监听：Nebula服务器返回错误信息：")
-                            .append(jsonobject.getString("message"))
-                            .toString());
+                } else if (state == 0) {
+                    listener.onFailture(203, json.getString("message"));
+                    SyviNex.sendLog("登录回调监听：Nebula服务器返回错误信息："
+                            + json.getString("message"));
                 }
-            } catch (Exception exception) {
+            } catch (Exception e) {
                 listener.onFailture(203, "登录失败，请稍后重试");
-                SyviNex.sendLog((new StringBuilder())
-                        .append("登录回调监听：处理Nebula交互得到信息出现异常：")
-                        .append(exception.getMessage())
-                        .toString());
+                SyviNex.sendLog("登录回调监听：处理Nebula交互得到信息出现异常："
+                        + e.getMessage());
             }
             break;
         }

@@ -23,18 +23,18 @@ class OppoPayHandler extends Handler {
 	private final String sid;
 	private final String payObject;
 
-	OppoPayHandler(final OppoSdk oppoSdk, final ResultListener resultListener, final Context context, final String s, final String s1) {
+	OppoPayHandler(final OppoSdk oppoSdk, final ResultListener resultListener, final Context context, final String payObject, final String sid) {
 		owner = oppoSdk;
 		listener = resultListener;
 		this.context = context;
-		sid = s;
-		payObject = s1;
+		this.sid = sid;
+		this.payObject = payObject;
 	}
 
 	@Override
 	public void dispatchMessage(Message message) {
 		super.dispatchMessage(message);
-		SyviNex.sendLog((new StringBuilder()).append("调用支付接口:从Nebula得到信息:").append(StringCodec.encode(message.obj.toString())).toString());
+		SyviNex.sendLog("调用支付接口:从Nebula得到信息:" + StringCodec.encode(message.obj.toString()));
 		switch (message.what) {
 		default:
 			listener.onFailture(203, "支付失败，请稍后重试");
@@ -44,34 +44,28 @@ class OppoPayHandler extends Handler {
 			break;
 		case 1:
 			try {
-				JSONObject jsonobject = new JSONObject(message.obj.toString());
-				int i = jsonobject.getInt("state");
-				if (i == 1) {
-					String s = jsonobject.getString("data");
-					PayBean paybean = (new Gson()).fromJson(s, PayBean.class);
-					if (paybean.getType() == 0) {
+				JSONObject json = new JSONObject(message.obj.toString());
+				int state = json.getInt("state");
+				if (state == 1) {
+					String data = json.getString("data");
+					PayBean payBean = new Gson().fromJson(data, PayBean.class);
+					if (payBean.getType() == 0) {
 						// type 0: pay through the OPPO game center, amount in cents
 						GameCenterSDK.setmCurrentContext(context);
-						int k = paybean.getMoney();
-						ProductInfo productinfo = new ProductInfo(k * 100, paybean.getNotifyUrl(), "", paybean.getChange_id(), paybean.getProductDescription(), paybean.getProductName(), 1, 1);
-						GameCenterSDK.getInstance().doPaymentForNBAO(new PaymentCallback(this, listener), productinfo);
+						ProductInfo productInfo = new ProductInfo(payBean.getMoney() * 100, payBean.getNotifyUrl(), "", payBean.getChange_id(), payBean.getProductDescription(), payBean.getProductName(), 1, 1);
+						GameCenterSDK.getInstance().doPaymentForNBAO(new PaymentCallback(this, listener), productInfo);
 					}
 					else {
-						_5Gwan g5gwan = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
-						int j = paybean.getMoney();
-						String s1 = sid;
-						String s2 = payObject;
-						OppoPayResultForwarder payresultforwarder = new OppoPayResultForwarder(this, listener);
-						g5gwan.pay(j, s1, s2, payresultforwarder);
+						_5Gwan sdk = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
+						sdk.pay(payBean.getMoney(), payObject, sid, new OppoPayResultForwarder(this, listener));
 					}
 				}
 				else
-				if (i == 0) {
-					String s3 = jsonobject.getString("message");
-					listener.onFailture(203, s3);
+				if (state == 0) {
+					listener.onFailture(203, json.getString("message"));
 				}
 			}
-			catch (Exception exception) {
+			catch (Exception e) {
 				listener.onFailture(203, "支付失败，请稍后重试");
 			}
 			break;

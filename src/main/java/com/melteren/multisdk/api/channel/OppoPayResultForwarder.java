@@ -14,8 +14,8 @@ class OppoPayResultForwarder implements ResultListener {
 	}
 
 	@Override
-	public void onFailture(int i, String s) {
-		listener.onFailture(i, s);
+	public void onFailture(int code, String message) {
+		listener.onFailture(code, message);
 	}
 
 	@Override

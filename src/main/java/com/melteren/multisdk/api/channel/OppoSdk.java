@@ -26,7 +26,6 @@ public class OppoSdk implements SDKInterface {
             SyviNex.sendLog("调用初始化,adkey:"+initBean.getFgAdKey()+" i:"+initBean.getFgAppid()+" k:***");
             SyviNex.sendLog("初始化信息：key:"+initBean.getAppid()+" secret:***");
             GameCenterSettings.isDebugModel = initBean.getDebug() == 1;
-            GameCenterSettings.isDebugModel = initBean.getDebug() == 1;
             GameCenterSettings.isOritationPort = initBean.getLandScape() == 0;
             GameCenterSettings.rate = initBean.getRate();
             GameCenterSDK.init(forceReloginSettings, context);
@@ -65,7 +64,6 @@ public class OppoSdk implements SDKInterface {
             if(money == 0){
                 SdkConfig.showRechargeDialog(context, new PayForwardListener(this,context,sid,payObject,listener));
             }else {
-            new StringCodec();
             RequestParams params = new RequestParams();
             params.put("app_id", SdkConfig.getAppid(context));
             params.put("token", SdkConfig.getToken(context));

@@ -27,33 +27,29 @@ class OppoUserInfoCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String s, int i) {
-        listener.onFailture(201, s);
-        SyviNex.sendLog(
-                (new StringBuilder()).append("登录回调监听：OPPO内部登录失败，信息：").append(s).toString());
+    public void onFailure(String message, int code) {
+        listener.onFailture(201, message);
+        SyviNex.sendLog("登录回调监听：OPPO内部登录失败，信息：" + message);
     }
 
     @Override
-    public void onSuccess(String s, int i) {
-        AccountManager accountmanager = (AccountManager) GCInternal.getInstance()
+    public void onSuccess(String message, int code) {
+        AccountManager accountManager = (AccountManager) GCInternal.getInstance()
                                                                    .getService("account_service");
-        AccessToken accesstoken = new AccessToken(
-                accountmanager.getRequestTokenString());
-        accesstoken.getToken();
-        accesstoken.getSecret();
-        StringCodec stringcodec = new StringCodec();
-        RequestParams requestparams = new RequestParams();
-        requestparams.put("app_id", SdkConfig.getAppid(activity));
-        requestparams.put("device_id", SdkConfig.getDeviceId(activity));
-        requestparams.put("ad_key", SdkConfig.getAdKey(activity));
-        requestparams.put("access_token", accesstoken.getToken());
-        requestparams.put("access_token_secret", accesstoken.getSecret());
-        SyviNex.sendLog((new StringBuilder())
-                .append("调用登录接口:提交登录信息到Nebula:")
-                .append(StringCodec.encode(requestparams.without("access_token", "access_token_secret")))
-                .toString());
+        AccessToken accessToken = new AccessToken(
+                accountManager.getRequestTokenString());
+        accessToken.getToken();
+        accessToken.getSecret();
+        RequestParams params = new RequestParams();
+        params.put("app_id", SdkConfig.getAppid(activity));
+        params.put("device_id", SdkConfig.getDeviceId(activity));
+        params.put("ad_key", SdkConfig.getAdKey(activity));
+        params.put("access_token", accessToken.getToken());
+        params.put("access_token_secret", accessToken.getSecret());
+        SyviNex.sendLog("调用登录接口:提交登录信息到Nebula:"
+                + StringCodec.encode(params.without("access_token", "access_token_secret")));
         HttpClient.request("https://api.gamesdk.example:9000/sdk/user/verify.php",
-                             requestparams,
+                             params,
                              new OppoLoginVerifyHandler(this,
                                                     listener,
                                                     activity));

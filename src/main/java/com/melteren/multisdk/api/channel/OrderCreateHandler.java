@@ -17,17 +17,17 @@ class OrderCreateHandler extends Handler {
 	final OrderCreateListener orderCreateListener;
 	private final ResultListener listener;
 	private final Context context;
-	private final String orderId;
-	private final String extraData;
+	private final String payObject;
+	private final String sid;
 
 	OrderCreateHandler(OrderCreateListener orderCreateListener,
-			ResultListener listener, Context context, String orderId,
-			String extraData) {
+			ResultListener listener, Context context, String payObject,
+			String sid) {
 		this.orderCreateListener = orderCreateListener;
 		this.listener = listener;
 		this.context = context;
-		this.orderId = orderId;
-		this.extraData = extraData;
+		this.payObject = payObject;
+		this.sid = sid;
 	}
 
 	@Override
@@ -40,10 +40,9 @@ class OrderCreateHandler extends Handler {
 				int state = jsonobj.getInt("state");
 
 				if (state == 1) {
-					String _data = jsonobj.getString("data");
+					String data = jsonobj.getString("data");
 
-					Gson gson = new Gson();
-					PayBean bean = gson.fromJson(_data, PayBean.class);
+					PayBean bean = new Gson().fromJson(data, PayBean.class);
 					if (bean.getType() == 0) {
 						DownjoySdk.downjoy.openPaymentDialog(
 								context, Float.parseFloat(bean.getMoney() + ""),
@@ -53,7 +52,7 @@ class OrderCreateHandler extends Handler {
 						_5Gwan sdkClient = new _5Gwan(
 								context, SdkConfig.getAppid(context),
 								SdkConfig.getAccessKey(context));
-						sdkClient.pay(bean.getMoney(), orderId, extraData,
+						sdkClient.pay(bean.getMoney(), payObject, sid,
 								new DownjoyResultListenerAdapter(this, listener));
 					}
 

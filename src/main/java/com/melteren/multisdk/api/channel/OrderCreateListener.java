@@ -16,11 +16,11 @@ class OrderCreateListener implements ResultListener {
 	private final String sid;
 	private final ResultListener listener;
 
-	OrderCreateListener(DownjoySdk processor, Context context, String productId,
+	OrderCreateListener(DownjoySdk processor, Context context, String payObject,
 			String sid, ResultListener listener) {
 		this.processor = processor;
 		this.context = context;
-		productObject = productId;
+		productObject = payObject;
 		this.sid = sid;
 		this.listener = listener;
 	}

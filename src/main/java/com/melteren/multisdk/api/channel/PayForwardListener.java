@@ -12,22 +12,22 @@ class PayForwardListener implements ResultListener {
 	private final String payObject;
 	private final ResultListener listener;
 
-	PayForwardListener(final OppoSdk oppoSdk, final Context context, final String s, final String s1, final ResultListener resultListener) {
+	PayForwardListener(final OppoSdk oppoSdk, final Context context, final String sid, final String payObject, final ResultListener resultListener) {
 		owner = oppoSdk;
 		this.context = context;
-		sid = s;
-		payObject = s1;
+		this.sid = sid;
+		this.payObject = payObject;
 		listener = resultListener;
 	}
 
 	@Override
-	public void onFailture(int i, String s) {
-		listener.onFailture(i, s);
+	public void onFailture(int code, String message) {
+		listener.onFailture(code, message);
 	}
 
 	@Override
 	public void onSuccess(Bundle bundle) {
-		int i = bundle.getInt("money");
-		owner.pay(context, sid, i, payObject, listener);
+		int money = bundle.getInt("money");
+		owner.pay(context, sid, money, payObject, listener);
 	}
 }

@@ -16,17 +16,17 @@ import org.json.JSONObject;
 
 class PayOrderHandler extends Handler {
 	private final Context context;
-	private final String paymentObject;
-	private final String transactionId;
+	private final String payObject;
+	private final String sid;
 	private final ResultListener listener;
 	final DuokuSdk duokuSdk;
 
-	PayOrderHandler(DuokuSdk duokuSdk, ResultListener resultListener, Context context, String paymentObject, String transactionId) {
+	PayOrderHandler(DuokuSdk duokuSdk, ResultListener resultListener, Context context, String payObject, String sid) {
 		this.duokuSdk = duokuSdk;
 		this.listener = resultListener;
 		this.context = context;
-		this.paymentObject = paymentObject;
-		this.transactionId = transactionId;
+		this.payObject = payObject;
+		this.sid = sid;
 	}
 
 	@Override
@@ -41,17 +41,17 @@ class PayOrderHandler extends Handler {
 					JSONObject result = new JSONObject(msg.obj.toString());
 					int state = result.getInt("state");
 					if (state == 1) {
-						String message = result.getString("data");
-						PayBean payBean = new Gson().fromJson(message, PayBean.class);
+						String data = result.getString("data");
+						PayBean payBean = new Gson().fromJson(data, PayBean.class);
 						if (payBean.getType() == 0) {
 							DkPlatform.getInstance().dkUniPayForCoin((Activity) this.context, Integer.parseInt(payBean.getRate()), payBean.getProductName(), payBean.getChange_id(), payBean.getMoney(), payBean.getProductDescription(), new ChargeCenterExitListener(this, this.listener));
 							return;
 						}
-						_5Gwan lc = new _5Gwan(this.context, SdkConfig.getAppid(this.context), SdkConfig.getAccessKey(this.context));
-						lc.pay(payBean.getMoney(), this.paymentObject, this.transactionId, new DuokuPayResultForwarder(this, this.listener));
+						_5Gwan sdk = new _5Gwan(this.context, SdkConfig.getAppid(this.context), SdkConfig.getAccessKey(this.context));
+						sdk.pay(payBean.getMoney(), this.payObject, this.sid, new DuokuPayResultForwarder(this, this.listener));
 						return;
 					} else if (state == 0) {
-						this.listener.onFailture(203, result.getString("message"));
+						this.listener.onFailture(203, result.getString("data"));
 						return;
 					} else {
 						return;

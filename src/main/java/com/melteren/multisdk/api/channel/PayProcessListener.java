@@ -11,21 +11,21 @@ class PayProcessListener
   final NdPayHandler payHandler;
   private final ResultListener listener;
 
-  PayProcessListener(NdPayHandler paramPayHandler2, ResultListener paramListener)
+  PayProcessListener(NdPayHandler payHandler, ResultListener listener)
   {
-    this.payHandler = paramPayHandler2;
-    this.listener = paramListener;
+    this.payHandler = payHandler;
+    this.listener = listener;
   }
 
-  public void finishPayProcess(int paramInt)
+  public void finishPayProcess(int code)
   {
-    if (paramInt == 0)
+    if (code == 0)
     {
       this.listener.onSuccess(new Bundle());
     }
     else
     {
-      this.listener.onFailture(203, "支付失败，错误代码：" + paramInt);
+      this.listener.onFailture(203, "支付失败，错误代码：" + code);
     }
   }
 }

@@ -14,17 +14,17 @@ import org.json.JSONObject;
 
 class PayResultHandler extends Handler {
 	private final Context context;
-	private final String paymentObject;
-	private final String transactionId;
+	private final String payObject;
+	private final String sid;
 	private final ResultListener listener;
 	final DownjoySdk downjoySdk;
 
-	PayResultHandler(DownjoySdk downjoySdk, ResultListener resultListener, Context context, String paymentObject, String transactionId) {
+	PayResultHandler(DownjoySdk downjoySdk, ResultListener resultListener, Context context, String payObject, String sid) {
 		this.downjoySdk = downjoySdk;
 		this.listener = resultListener;
 		this.context = context;
-		this.paymentObject = paymentObject;
-		this.transactionId = transactionId;
+		this.payObject = payObject;
+		this.sid = sid;
 	}
 
 	@Override
@@ -39,17 +39,17 @@ class PayResultHandler extends Handler {
 					JSONObject result = new JSONObject(msg.obj.toString());
 					int state = result.getInt("state");
 					if (state == 1) {
-						String message = result.getString("data");
-						PayBean payBean = new Gson().fromJson(message, PayBean.class);
+						String data = result.getString("data");
+						PayBean payBean = new Gson().fromJson(data, PayBean.class);
 						if (payBean.getType() == 0) {
-							DownjoySdk.downjoy.openPaymentDialog(this.context, Float.parseFloat(new StringBuilder(String.valueOf(payBean.getMoney())).toString()), payBean.getProductName(), payBean.getChange_id(), new DownjoyPayCallback(this, this.listener));
+							DownjoySdk.downjoy.openPaymentDialog(this.context, Float.parseFloat(String.valueOf(payBean.getMoney())), payBean.getProductName(), payBean.getChange_id(), new DownjoyPayCallback(this, this.listener));
 							return;
 						}
-						_5Gwan lc = new _5Gwan(this.context, SdkConfig.getAppid(this.context), SdkConfig.getAccessKey(this.context));
-						lc.pay(payBean.getMoney(), this.paymentObject, this.transactionId, new ResultForwarder(this, this.listener));
+						_5Gwan sdk = new _5Gwan(this.context, SdkConfig.getAppid(this.context), SdkConfig.getAccessKey(this.context));
+						sdk.pay(payBean.getMoney(), this.payObject, this.sid, new ResultForwarder(this, this.listener));
 						return;
 					} else if (state == 0) {
-						this.listener.onFailture(203, result.getString("message"));
+						this.listener.onFailture(203, result.getString("data"));
 						return;
 					} else {
 						return;

@@ -9,21 +9,21 @@ class PayResultListener implements ResultListener {
 
 	final DPayPayHandler payHandler;
 
-	PayResultListener(DPayPayHandler sPayHandler) {
-		this.payHandler = sPayHandler;
+	PayResultListener(DPayPayHandler payHandler) {
+		this.payHandler = payHandler;
 	}
 
 	@Override
 	public void onFailture(int code, String message) {
-		payHandler.session.listener.onFailture(code, message);
-		payHandler.session.loginDone = true;
+		payHandler.adapter.listener.onFailture(code, message);
+		payHandler.adapter.loginDone = true;
 		SyviNex.sendLog("支付回调监听：返回给支付回调onFailtrue");
 	}
 
 	@Override
 	public void onFinish(Bundle info) {
-		payHandler.session.listener.onSuccess(info);
-		payHandler.session.loginDone = true;
+		payHandler.adapter.listener.onSuccess(info);
+		payHandler.adapter.loginDone = true;
 		SyviNex.sendLog("支付回调监听：返回给支付回调onSuccess");
 	}
 

@@ -15,12 +15,12 @@ class PaymentCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String s, int i) {
-		listener.onFailture(203, s);
+	public void onFailure(String message, int code) {
+		listener.onFailture(203, message);
 	}
 
 	@Override
-	public void onSuccess(String s, int i) {
+	public void onSuccess(String message, int code) {
 		listener.onSuccess(new Bundle());
 	}
 }

@@ -23,12 +23,12 @@ class PlatformLoginHandler extends Handler {
 	}
 
 	@Override
-	public void dispatchMessage(Message paramMessage) {
-		super.dispatchMessage(paramMessage);
-		switch (paramMessage.what) {
+	public void dispatchMessage(Message msg) {
+		super.dispatchMessage(msg);
+		switch (msg.what) {
 		case 1:
 			try {
-				JSONObject jsonResult = new JSONObject(paramMessage.obj.toString());
+				JSONObject jsonResult = new JSONObject(msg.obj.toString());
 				int state = jsonResult.getInt("state");
 				if (state == 1) {
 					JSONObject data = jsonResult.getJSONObject("data");

@@ -21,13 +21,13 @@ class PlatformPayHandler extends Handler {
 	}
 
 	@Override
-	public void dispatchMessage(Message paramMessage) {
-		super.dispatchMessage(paramMessage);
-		SyviNex.sendLog("Acme充值返回:" + StringCodec.encode(paramMessage.obj.toString()));
-		switch (paramMessage.what) {
+	public void dispatchMessage(Message msg) {
+		super.dispatchMessage(msg);
+		SyviNex.sendLog("Acme充值返回:" + StringCodec.encode(msg.obj.toString()));
+		switch (msg.what) {
 		case 1:
 			try {
-				JSONObject jsonResult = new JSONObject(paramMessage.obj.toString());
+				JSONObject jsonResult = new JSONObject(msg.obj.toString());
 				int state = jsonResult.getInt("state");
 				if (state == 1) {
 					String data = jsonResult.getString("data");

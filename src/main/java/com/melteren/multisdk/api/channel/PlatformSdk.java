@@ -47,7 +47,6 @@ public class PlatformSdk implements SDKInterface {
 		params.put("sign", sign);
 		params.put("money", money + "");
 		params.put("sid", serverId);
-		new StringCodec();
 		SyviNex.sendLog("Acme充值提交：" + StringCodec.encode(params.without("token", "sign")));
 
 		HttpClient.post("https://app.sdkhost.example:9000/sdk/order/create.php", params, new PlatformPayHandler(this, listener));

@@ -44,12 +44,12 @@ class QihooPayHandler extends Handler {
 					PayBean payBean = gson.fromJson(data, PayBean.class);
 					if (payBean.getType() == 0) {
 						qihooSdk.saveToken(context, payBean.getRefresh_token());
-						Intent localIntent = qihooSdk
+						Intent intent = qihooSdk
 								.createPayIntent(payBean, this.qihooSdk.initBean.getLandScape() == 1, this.qihooSdk.initBean
 										.getIsFixed() == 1);
-						localIntent.putExtra("function_code", 2);
-						localIntent.putExtra("login_bg_transparent", true);
-						Matrix.invokeActivity(context, localIntent, qihooSdk.payCallback);
+						intent.putExtra("function_code", 2);
+						intent.putExtra("login_bg_transparent", true);
+						Matrix.invokeActivity(context, intent, qihooSdk.payCallback);
 					} else {
 						_5Gwan sdk = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
 						sdk.pay(payBean.getMoney(), orderObject, serverId, new QihooPayResultForwarder(this, this.listener));

@@ -37,15 +37,15 @@ public class QihooSdk implements SDKInterface {
 		this.initBean = initBean;
 	}
 
-	private Intent createLoginIntent(boolean paramBoolean1, boolean paramBoolean2) {
-		Bundle localBundle = new Bundle();
-		localBundle.putBoolean("screen_orientation", paramBoolean1);
-		localBundle.putBoolean("login_bg_transparent", paramBoolean2);
-		localBundle.putString("response_type", "code");
-		localBundle.putInt("function_code", 1);
-		Intent localIntent = new Intent(this.context, ContainerActivity.class);
-		localIntent.putExtras(localBundle);
-		return localIntent;
+	private Intent createLoginIntent(boolean landscape, boolean transparent) {
+		Bundle bundle = new Bundle();
+		bundle.putBoolean("screen_orientation", landscape);
+		bundle.putBoolean("login_bg_transparent", transparent);
+		bundle.putString("response_type", "code");
+		bundle.putInt("function_code", 1);
+		Intent intent = new Intent(this.context, ContainerActivity.class);
+		intent.putExtras(bundle);
+		return intent;
 	}
 
 	private String getSavedToken(Context context) {
@@ -76,9 +76,9 @@ public class QihooSdk implements SDKInterface {
 		editor.commit();
 	}
 
-	protected Intent createPayIntent(PayBean payBean, boolean paramBoolean1, boolean paramBoolean2) {
+	protected Intent createPayIntent(PayBean payBean, boolean landscape, boolean fixedAmount) {
 		Bundle data = new Bundle();
-		data.putBoolean("screen_orientation", paramBoolean1);
+		data.putBoolean("screen_orientation", landscape);
 		data.putString("access_token", payBean.getAccess_token());
 		data.putString("qihoo_user_id", payBean.getUserid());
 		data.putString("amount", (payBean.getMoney() * 100) + "");

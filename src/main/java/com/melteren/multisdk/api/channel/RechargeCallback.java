@@ -7,10 +7,10 @@ import com.bodong.dpaysdk.listener.DPayRechargeListener;
 
 class RechargeCallback implements DPayRechargeListener {
 
-	final DPaySdkAdapter session;
+	final DPaySdkAdapter adapter;
 
-	RechargeCallback(DPaySdkAdapter sDPaySdkAdapter) {
-		this.session = sDPaySdkAdapter;
+	RechargeCallback(DPaySdkAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	@Override
@@ -34,21 +34,21 @@ class RechargeCallback implements DPayRechargeListener {
 			int amount = order.amount;
 
 			if (status == 1) {
-				session.listener.onSuccess(new Bundle());
+				adapter.listener.onSuccess(new Bundle());
 				// 充值成功
-				session.loginDone = true;
+				adapter.loginDone = true;
 			} else if (status == 0) {
-				session.listener.onSuccess(new Bundle());
-				session.loginDone = true;
+				adapter.listener.onSuccess(new Bundle());
+				adapter.loginDone = true;
 			} else if (status == 2) {
-				session.listener.onFailture(203, "充值失败");
+				adapter.listener.onFailture(203, "充值失败");
 				// 充值失败
-				session.loginDone = true;
+				adapter.loginDone = true;
 			}
 		} else {
-			session.listener.onFailture(203, "取消充值");
+			adapter.listener.onFailture(203, "取消充值");
 			// 取消充值
-			session.loginDone = true;
+			adapter.loginDone = true;
 		}
 	}
 }

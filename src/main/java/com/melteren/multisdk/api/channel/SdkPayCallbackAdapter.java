@@ -13,9 +13,9 @@ class SdkPayCallbackAdapter implements ResultListener {
 	private final GfanPayHandler owner;
 	private final com.melteren.multisdk.api.ResultListener listener;
 
-	SdkPayCallbackAdapter(GfanPayHandler _o, com.melteren.multisdk.api.ResultListener _listener) {
-		this.owner = _o;
-		this.listener = _listener;
+	SdkPayCallbackAdapter(GfanPayHandler owner, com.melteren.multisdk.api.ResultListener listener) {
+		this.owner = owner;
+		this.listener = listener;
 	}
 
 	@Override

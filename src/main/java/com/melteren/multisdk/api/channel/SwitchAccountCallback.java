@@ -6,10 +6,10 @@ import com.cyberio.SyviNex;
 
 class SwitchAccountCallback extends DPaySwitchAccountListener {
 
-	final DPaySdkAdapter session;
+	final DPaySdkAdapter adapter;
 
-	SwitchAccountCallback(DPaySdkAdapter sDPaySdkAdapter) {
-		this.session = sDPaySdkAdapter;
+	SwitchAccountCallback(DPaySdkAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	@Override

@@ -20,20 +20,20 @@ class UcInitCallback implements UCCallbackListener<String> {
         config = initBean;
     }
 
-    public void handleInitResult(int paramInt, String paramT) {
-        switch (paramInt) {
+    public void handleInitResult(int code, String data) {
+        switch (code) {
         case -100:
             // initialisation is retried on this result code, three times at most
             if (owner.initRetries++ < 3)
                 owner.initSdk(context, config);
             else
-                SyviNex.sendLog("初始化失败：" + paramT);
+                SyviNex.sendLog("初始化失败：" + data);
             break;
         }
     }
 
     @Override
-    public void callback(int paramInt, String paramT) {
-        handleInitResult(paramInt, paramT);
+    public void callback(int code, String data) {
+        handleInitResult(code, data);
     }
 }

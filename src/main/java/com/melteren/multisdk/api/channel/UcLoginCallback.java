@@ -25,21 +25,19 @@ class UcLoginCallback implements UCCallbackListener<String> {
         listener = resultListener;
     }
 
-    public void handleLoginResult(int paramInt, String paramT) {
-        switch (paramInt) {
+    public void handleLoginResult(int code, String data) {
+        switch (code) {
         case 0:
             owner.postToUiThread((Activity) context);
-            RequestParams requestparams = new RequestParams();
-            requestparams.put("app_id", SdkConfig.getAppid(context));
-            requestparams.put("device_id", SdkConfig.getDeviceId(context));
-            requestparams.put("ad_key", SdkConfig.getAdKey(context));
-            requestparams.put("sid", UCGameSDK.defaultSDK().getSid());
-            SyviNex.sendLog((new StringBuilder())
-                    .append("调用登录接口:提交登录信息到Nebula:")
-                    .append(StringCodec.encode(requestparams.without("sid")))
-                    .toString());
+            RequestParams params = new RequestParams();
+            params.put("app_id", SdkConfig.getAppid(context));
+            params.put("device_id", SdkConfig.getDeviceId(context));
+            params.put("ad_key", SdkConfig.getAdKey(context));
+            params.put("sid", UCGameSDK.defaultSDK().getSid());
+            SyviNex.sendLog("调用登录接口:提交登录信息到Nebula:"
+                    + StringCodec.encode(params.without("sid")));
             HttpClient.request("https://api.gamesdk.example:9000/sdk/user/verify.php",
-                    requestparams,
+                    params,
                     new UcLoginVerifyHandler(this,
                             listener,
                             context));
@@ -51,7 +49,7 @@ class UcLoginCallback implements UCCallbackListener<String> {
     }
 
     @Override
-    public void callback(int paramInt, String paramT) {
-        handleLoginResult(paramInt, paramT);
+    public void callback(int code, String data) {
+        handleLoginResult(code, data);
     }
 }

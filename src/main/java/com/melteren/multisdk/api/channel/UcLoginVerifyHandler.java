@@ -36,34 +36,33 @@ class UcLoginVerifyHandler extends Handler {
 			break;
 		case 1:
 			try {
-				JSONObject jsonobject = new JSONObject(message.obj.toString());
-				int i = jsonobject.getInt("state");
-				if (i == 1) {
-					JSONObject jsonobject1 = jsonobject.getJSONObject("data");
-					String s = jsonobject1.getString("token");
-					SdkConfig.saveToken(context, s);
-					String s1 = jsonobject1.getString("userid");
-					String s2 = jsonobject1.getString("username");
-					SdkConfig.saveUsername(context, s2);
-					String s3 = jsonobject1.getString("pass_code");
-					SdkConfig.savePassCode(context, StringCodec.encode(s3));
+				JSONObject json = new JSONObject(message.obj.toString());
+				int state = json.getInt("state");
+				if (state == 1) {
+					JSONObject data = json.getJSONObject("data");
+					String token = data.getString("token");
+					SdkConfig.saveToken(context, token);
+					String userid = data.getString("userid");
+					String username = data.getString("username");
+					SdkConfig.saveUsername(context, username);
+					String passCode = data.getString("pass_code");
+					SdkConfig.savePassCode(context, StringCodec.encode(passCode));
 					Bundle bundle = new Bundle();
-					bundle.putString("token", s);
-					bundle.putString("userid", s1);
-					bundle.putString("username", s2);
-					SyviNex.sendLog((new StringBuilder()).append("调用登录接口:与Nebula交互成功，返回onSuccess信息:").append(StringCodec.encode(GfanLoginHandler.withoutToken(bundle))).toString());
+					bundle.putString("token", token);
+					bundle.putString("userid", userid);
+					bundle.putString("username", username);
+					SyviNex.sendLog("调用登录接口:与Nebula交互成功，返回onSuccess信息:" + StringCodec.encode(GfanLoginHandler.withoutToken(bundle)));
 					listener.onSuccess(bundle);
 				}
 				else
-				if (i == 0) {
-					String s4 = jsonobject.getString("message");
-					listener.onFailture(203, s4);
-					SyviNex.sendLog((new StringBuilder()).append("登录回调监听：Nebula服务器返回错误信息：").append(jsonobject.getString("message")).toString());
+				if (state == 0) {
+					listener.onFailture(203, json.getString("message"));
+					SyviNex.sendLog("登录回调监听：Nebula服务器返回错误信息：" + json.getString("message"));
 				}
 			}
-			catch (Exception exception) {
+			catch (Exception e) {
 				listener.onFailture(203, "登录失败，请稍后重试");
-				SyviNex.sendLog((new StringBuilder()).append("登录回调监听：处理Nebula交互得到信息出现异常：").append(exception.getMessage()).toString());
+				SyviNex.sendLog("登录回调监听：处理Nebula交互得到信息出现异常：" + e.getMessage());
 			}
 			break;
 		}

@@ -24,16 +24,16 @@ class UcPayHandler extends Handler {
 
 	private final ResultListener listener;
 	private final Context context;
-	private final String orderId;
-	private final String extraData;
+	private final String payObject;
+	private final String sid;
 	final UcSdk sdk;
 
-	UcPayHandler(UcSdk sdk, ResultListener listener, Context context, String orderId, String extraData) {
+	UcPayHandler(UcSdk sdk, ResultListener listener, Context context, String payObject, String sid) {
 		this.sdk = sdk;
 		this.listener = listener;
 		this.context = context;
-		this.orderId = orderId;
-		this.extraData = extraData;
+		this.payObject = payObject;
+		this.sid = sid;
 	}
 
 	@Override
@@ -65,7 +65,7 @@ class UcPayHandler extends Handler {
 
 					default: //金币充值
 						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
-						loginClient.pay(payBean.getMoney(), orderId, extraData, new FgPayListener(this, listener));
+						loginClient.pay(payBean.getMoney(), payObject, sid, new FgPayListener(this, listener));
 						break;
 					}
 				} else if(state == 0) { //错误信息

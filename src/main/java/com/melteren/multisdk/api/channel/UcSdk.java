@@ -19,7 +19,6 @@ import com.melteren.multisdk.api.LoginOptions;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SDKInterface;
 import com.melteren.multisdk.api.SdkConfig;
-import com.melteren.multisdk.codec.StringCodec;
 
 public class UcSdk implements SDKInterface {
     private Context context;
@@ -74,19 +73,13 @@ public class UcSdk implements SDKInterface {
 
     @Override
     public void login(Context context, ResultListener resultListener,
-            LoginOptions opions) {
+            LoginOptions options) {
         SyviNex.sendLog("调用登录接口");
-        StringCodec stringcodec = new StringCodec();
         try {
-            String s = config.getGameName();
-            UcLoginCallback uclogincallback = new UcLoginCallback(
-                    this,
-                    context,
-                    resultListener);
             UCGameSDK
                     .defaultSDK()
                     .login((Activity) context,
-                                   uclogincallback);
+                                   new UcLoginCallback(this, context, resultListener));
         } catch (UCCallbackListenerNullException e) {
             resultListener.onFailture(201, "登录失败，请稍后重试");
             SyviNex.sendLog("登录回调监听：UC自身登录失败，返回201给回调，错误信息："

@@ -28,7 +28,6 @@ class WandouLoginHandler extends Handler {
 		switch (msg.what) {
 		case 0:
 			//与服务器进行交互
-			StringCodec stringCodec = new StringCodec();
 			User user = (User) msg.obj;
 
 			RequestParams requestParams = new RequestParams();

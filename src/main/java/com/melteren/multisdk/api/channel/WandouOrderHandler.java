@@ -18,15 +18,15 @@ class WandouOrderHandler extends Handler {
 	final WandouSdk sdk;
 	private final Context context;
 	private final String sid;
-	private final String productObject;
+	private final String payObject;
 	private final ResultListener listener;
 
-	WandouOrderHandler(WandouSdk sdk, ResultListener listener, Context context, String productObject, String productName) {
+	WandouOrderHandler(WandouSdk sdk, ResultListener listener, Context context, String payObject, String sid) {
 		this.sdk = sdk;
 		this.listener = listener;
 		this.context = context;
-		this.sid = productName;
-		this.productObject = productObject;
+		this.sid = sid;
+		this.payObject = payObject;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ class WandouOrderHandler extends Handler {
 						break;
 					default: //金币充值
 						_5Gwan loginClient = new _5Gwan(context, SdkConfig.getAppid(context), SdkConfig.getAccessKey(context));
-						loginClient.pay(payBean.getMoney(), productObject, sid, new FgOrderListener(this, listener));
+						loginClient.pay(payBean.getMoney(), payObject, sid, new FgOrderListener(this, listener));
 						break;
 					}
 				} else if(state == 0) { //错误信息

@@ -9,16 +9,16 @@ class WandouPayListener implements ResultListener {
 
 	final WandouSdk sdk;
 	private final Context context;
-	private final String productName;
-	private final String callbackInfo;
+	private final String sid;
+	private final String payObject;
 	private final ResultListener listener;
 
-	WandouPayListener(WandouSdk sdk, Context context, String productName, String productObject,
+	WandouPayListener(WandouSdk sdk, Context context, String sid, String payObject,
 			ResultListener listener) {
 		this.sdk = sdk;
 		this.context = context;
-		this.productName = productName;
-		this.callbackInfo = productObject;
+		this.sid = sid;
+		this.payObject = payObject;
 		this.listener = listener;
 	}
 
@@ -33,6 +33,6 @@ class WandouPayListener implements ResultListener {
 	@Override
 	public void onSuccess(Bundle data) {
 		int amount = data.getInt("money");
-		sdk.pay(context, productName, amount, callbackInfo, listener);
+		sdk.pay(context, sid, amount, payObject, listener);
 	}
 }

@@ -64,23 +64,23 @@ public class WandouSdk implements SDKInterface {
 	 * 支付
 	 */
 	@Override
-	public void pay(Context context, String productName, int amount, String callbackInfo, ResultListener resultListener) {
+	public void pay(Context context, String sid, int amount, String payObject, ResultListener resultListener) {
 		//金额为0时先查询金额，再用返回的金额重新下单
 		if (amount == 0) {
-			SdkConfig.showRechargeDialog(context, new WandouPayListener(this, context, productName, callbackInfo, resultListener));
+			SdkConfig.showRechargeDialog(context, new WandouPayListener(this, context, sid, payObject, resultListener));
 			return;
 		}
 		//创建订单信息
 		RequestParams requestParams = new RequestParams();
 		requestParams.put("app_id", SdkConfig.getAppid(context));
 		requestParams.put("token", SdkConfig.getToken(context));
-		requestParams.put("object", callbackInfo);
+		requestParams.put("object", payObject);
 		requestParams.put("sign",SdkConfig.md5(SdkConfig.md5(SdkConfig.getAccessKey(context)+"_"+SdkConfig.getToken(context))));
 		requestParams.put("money", amount + "");
-		requestParams.put("sid", productName);
+		requestParams.put("sid", sid);
 		
 
-		HttpClient.request("https://app.nimbus.example:9000/sdk/order/create.php", requestParams, new WandouOrderHandler(this, resultListener, context, callbackInfo, productName));
+		HttpClient.request("https://app.nimbus.example:9000/sdk/order/create.php", requestParams, new WandouOrderHandler(this, resultListener, context, payObject, sid));
 	}
 
 	

@@ -20,7 +20,6 @@ class XiaomiLoginHandler extends Handler {
     @Override
     public void dispatchMessage(Message message) {
         super.dispatchMessage(message);
-        new StringCodec();
         switch (message.what) {
             case -18006:
                 sdk.loginListener.onFailture(203, "登录正在进行中");

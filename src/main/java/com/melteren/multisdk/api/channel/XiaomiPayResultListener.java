@@ -18,7 +18,7 @@ class XiaomiPayResultListener implements ResultListener {
     }
 
     @Override
-    public void onFailture(int i, String s) {
-        listener.onFailture(i,s);
+    public void onFailture(int code, String message) {
+        listener.onFailture(code,message);
     }
 }

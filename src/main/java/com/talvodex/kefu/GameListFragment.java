@@ -102,6 +102,6 @@ public class GameListFragment extends AbstractView {
 
 		initialize();
 		loadHotGames();
-		listView.setOnItemClickListener(new GameItemClickListener2(this));
+		listView.setOnItemClickListener(new GameItemClickListener(this));
 	}
 }

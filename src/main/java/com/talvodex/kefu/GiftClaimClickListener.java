@@ -10,11 +10,11 @@ import com.cyberio.util.MessageUtil;
 import com.melteren.multisdk.http.RequestParams;
 
 class GiftClaimClickListener implements View.OnClickListener {
-	final ServiceNewsAdapter adapter;
+	final ServiceGiftAdapter adapter;
 
 	private final GiftBean gift;
 
-	GiftClaimClickListener(ServiceNewsAdapter adapter, GiftBean gift) {
+	GiftClaimClickListener(ServiceGiftAdapter adapter, GiftBean gift) {
 		this.adapter = adapter;
 		this.gift = gift;
 	}

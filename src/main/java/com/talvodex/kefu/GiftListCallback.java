@@ -22,7 +22,7 @@ class GiftListCallback extends Handler {
 			if (msg.what != 1)
 				throw new IllegalStateException(String.valueOf(msg.obj));
 			owner.gifts = JsonData.list(msg.obj, GiftBean[].class);
-			owner.newsAdapter = new ServiceNewsAdapter(owner, owner.getActivity(), owner.gifts);
+			owner.newsAdapter = new ServiceGiftAdapter(owner, owner.getActivity(), owner.gifts);
 			owner.sourceList.setAdapter(owner.newsAdapter);
 			owner.netLoad.setVisibility(View.GONE);
 			owner.sourceList.setVisibility(View.VISIBLE);

@@ -7,14 +7,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 class GiftViewHolder {
-	final ServiceNewsAdapter owner;
+	final ServiceGiftAdapter owner;
 	ImageView iconView;
 	TextView titleView, timeView;
 	ProgressBar progressBar;
 	Button getGiftButton;
 	Drawable buttonBackground;
 
-	GiftViewHolder(ServiceNewsAdapter owner) {
+	GiftViewHolder(ServiceGiftAdapter owner) {
 		this.owner = owner;
 	}
 }

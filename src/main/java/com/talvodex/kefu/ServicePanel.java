@@ -50,7 +50,7 @@ public class ServicePanel extends AbstractView {
     int page = 1;
     boolean loadingMore = false;
     String sourceId;
-    ServiceNewsAdapter newsAdapter;
+    ServiceGiftAdapter newsAdapter;
 
     View serviceHeader;
     
@@ -61,7 +61,7 @@ public class ServicePanel extends AbstractView {
 
     ImageLoader imageLoader;
     DateFormat dateFormat;
-    SourceWebClient sourceWebClient;
+    NewsListAdapter sourceWebClient;
 
     public ServicePanel(Activity activity) {
         super(activity);

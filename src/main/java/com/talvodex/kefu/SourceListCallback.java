@@ -29,7 +29,7 @@ class SourceListCallback extends Handler {
 			List<NewsBean> list = JsonData.list(msg.obj, NewsBean[].class);
 			if (first) {
 				owner.news = list;
-				owner.sourceWebClient = new SourceWebClient(owner, owner.getActivity(), owner.news);
+				owner.sourceWebClient = new NewsListAdapter(owner, owner.getActivity(), owner.news);
 				owner.sourceList.setAdapter(owner.sourceWebClient);
 				owner.netLoad.setVisibility(View.GONE);
 				owner.sourceList.setVisibility(View.VISIBLE);

@@ -101,8 +101,8 @@ public class MoveView extends LinearLayout {
 		rightBbs.setOnClickListener(new ForumClickListener(this));
 		leftService.setOnClickListener(new OnlineServiceClickListener(this));
 		rightService.setOnClickListener(new OnlineServiceClickListener(this));
-		leftChange.setOnClickListener(new LoginClickListener2(this));
-		rightChange.setOnClickListener(new LoginClickListener2(this));
+		leftChange.setOnClickListener(new SwitchAccountClickListener(this));
+		rightChange.setOnClickListener(new SwitchAccountClickListener(this));
 		leftLayout.setVisibility(View.GONE);
 		rightLayout.setVisibility(View.GONE);
 		move.setOnTouchListener(new MoveViewTouchListener(this));	

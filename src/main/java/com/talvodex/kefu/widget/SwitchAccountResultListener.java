@@ -9,10 +9,10 @@ import com.cyberio.ResultListener;
  * Forwards both login outcomes unchanged to the global AccountSdk listener, which must be set
  * before a login completes.
  */
-class LoginResultListener2 implements ResultListener{
-	final LoginClickListener2 loginClick;
+class SwitchAccountResultListener implements ResultListener{
+	final SwitchAccountClickListener loginClick;
 
-	LoginResultListener2(LoginClickListener2 listener2) {
+	SwitchAccountResultListener(SwitchAccountClickListener listener2) {
 		loginClick=listener2;
 	}
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.talvodex.kefu.entity.Game;
 import com.cyberio.AppInfo;
 
-class GameItemClickListener2 implements AdapterView.OnItemClickListener {
+class GameItemClickListener implements AdapterView.OnItemClickListener {
 	final GameListFragment owner;
 
-	GameItemClickListener2(GameListFragment owner) {
+	GameItemClickListener(GameListFragment owner) {
 		this.owner = owner;
 	}
 

@@ -11,17 +11,17 @@ import com.cyberio.util.CryptoUtil;
 /**
  * Starts a new login flow through the SDK client, using the app id and the decoded app key.
  */
-class LoginClickListener2 implements View.OnClickListener{
+class SwitchAccountClickListener implements View.OnClickListener{
 	final MoveView moveView;
 
-	LoginClickListener2(MoveView view) {
+	SwitchAccountClickListener(MoveView view) {
 		moveView=view;
 	}
 
 	@Override
 	public void onClick(View arg0) {
-		// A new client is created on every click. Results are passed on by LoginResultListener2.
+		// A new client is created on every click. Results are passed on by SwitchAccountResultListener.
 		_5Gwan loginClient=new _5Gwan(AccountSdk.appContext,AppInfo.getAppId((Context)moveView.context),CryptoUtil.decode(AppInfo.getAppKey(moveView.context)));		
-		loginClient.login(new LoginResultListener2(this));
+		loginClient.login(new SwitchAccountResultListener(this));
 	}
 }

@@ -10,12 +10,12 @@ import com.talvodex.kefu.entity.NewsBean;
 
 import java.util.List;
 
-class SourceWebClient extends ArrayAdapter<NewsBean> {
+class NewsListAdapter extends ArrayAdapter<NewsBean> {
 	final ServicePanel owner;
 
 	Activity activity;
 
-	public SourceWebClient(ServicePanel owner, Activity activity, List<NewsBean> list) {
+	public NewsListAdapter(ServicePanel owner, Activity activity, List<NewsBean> list) {
 		super(activity, 0, list);
 		this.owner = owner;
 		this.activity = activity;

@@ -15,12 +15,12 @@ import com.cyberio.AppInfo;
 
 import java.util.List;
 
-class ServiceNewsAdapter extends ArrayAdapter<GiftBean> {
+class ServiceGiftAdapter extends ArrayAdapter<GiftBean> {
 	final ServicePanel owner;
 
 	Activity activity;
 
-	public ServiceNewsAdapter(ServicePanel owner, Activity activity, List<GiftBean> list) {
+	public ServiceGiftAdapter(ServicePanel owner, Activity activity, List<GiftBean> list) {
 		super(activity, 0, list);
 		this.owner = owner;
 		this.activity = activity;

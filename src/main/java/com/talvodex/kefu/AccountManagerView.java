@@ -38,7 +38,7 @@ public class AccountManagerView extends AbstractView {
     View walletView;
     TextView moneyText;
     TextView pointText;
-    String nickname;
+    String giftUrl;
     public ViewGroup netLoadLayout;
     ViewGroup loadingLayout;
     ViewGroup reloadLayout;
@@ -46,12 +46,12 @@ public class AccountManagerView extends AbstractView {
     List<MyGiftBean> giftList;
     GiftListAdapter giftAdapter;
     ProgressDialog progressDialog;
-    ImageLoader httpClient;
+    ImageLoader imageLoader;
     boolean hasMore;
     int tabIndex = 0;
     int page = 1;
     boolean firstPage = true;
-    AccountDialog callback;
+    AccountDialog dialog;
     private Button backToGameButton;
     View modifyLayout;
     EditText newNickInput;
@@ -79,8 +79,8 @@ public class AccountManagerView extends AbstractView {
         super(activity);
         progressDialog = new ProgressDialog(activity);
         progressDialog.setCancelable(false);
-        httpClient = new ImageLoader(activity);
-        callback = accountDialog;
+        imageLoader = new ImageLoader(activity);
+        dialog = accountDialog;
     }
 
     @Override

@@ -23,11 +23,11 @@ class AccountView extends AbstractView {
 	Button toLoginButton;
 	ProgressDialog progressDialog;
 	ResultListener resultListener;
-	AccountDialog sdkCallback;
+	AccountDialog dialog;
 
 	AccountView(Activity activity, AccountDialog dialog, ResultListener listener) {
 		super(activity);
-		sdkCallback = dialog;
+		this.dialog = dialog;
 		resultListener = listener;
 		progressDialog = new ProgressDialog(activity);
 		progressDialog.setCancelable(false);

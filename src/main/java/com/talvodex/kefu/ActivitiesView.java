@@ -1,7 +1,6 @@
 package com.talvodex.kefu;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -50,7 +49,7 @@ public class ActivitiesView extends AbstractView {
 		listView.setVisibility(View.GONE);
 
 		RequestParams params = new RequestParams();
-		params.put("app_id", AppInfo.getAppId((Context) getActivity()));
+		params.put("app_id", AppInfo.getAppId(getActivity()));
 		HttpClient.requestUrl("https://app.gamehost.example:9000/server/game_activity_list.php", params, new ActivityListCallback(this));
 	}
 

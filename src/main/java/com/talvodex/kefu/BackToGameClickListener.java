@@ -14,6 +14,6 @@ class BackToGameClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		owner.callback.dismiss();
+		owner.dialog.dismiss();
 	}
 }

@@ -25,6 +25,6 @@ class ConfirmClickListener implements View.OnClickListener {
             AccountSdk.reportLogin(loginView.getActivity());
         }
         confirmDialog.dismiss();
-        loginView.sdkCallback.dismiss();
+        loginView.dialog.dismiss();
     }
 }

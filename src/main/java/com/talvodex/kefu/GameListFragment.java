@@ -1,7 +1,6 @@
 package com.talvodex.kefu;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -64,7 +63,7 @@ public class GameListFragment extends AbstractView {
 		listView.setVisibility(View.GONE);
 
 		RequestParams params = new RequestParams();
-		params.put("app_id", AppInfo.getAppId((Context) getActivity()));
+		params.put("app_id", AppInfo.getAppId(getActivity()));
 		params.put("ad_key", AppInfo.getAdKey(getActivity()));
 		HttpClient.requestUrl("https://app.gamehost.example:9000/server/game_hot_list.php", params, new HotGameListCallback(this));
 	}

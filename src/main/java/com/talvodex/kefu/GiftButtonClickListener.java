@@ -18,12 +18,12 @@ class GiftButtonClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (owner.nickname == null || owner.nickname.length() == 0) {
+		if (owner.giftUrl == null || owner.giftUrl.length() == 0) {
 			MessageUtil.show(owner.getActivity(), "暂无可兑换的礼品");
 			return;
 		}
 		Intent intent = new Intent(owner.getActivity(), FGwebview.class);
-		intent.putExtra("url", owner.nickname);
+		intent.putExtra("url", owner.giftUrl);
 		intent.putExtra("title", "礼品");
 		owner.getActivity().startActivity(intent);
 	}

@@ -1,6 +1,5 @@
 package com.talvodex.kefu;
 
-import android.content.Context;
 import android.view.View;
 
 import com.talvodex.kefu.entity.GiftBean;
@@ -32,7 +31,7 @@ class GiftClaimClickListener implements View.OnClickListener {
 		}
 
 		RequestParams params = new RequestParams();
-		params.put("app_id", AppInfo.getAppId((Context) adapter.owner.getActivity()));
+		params.put("app_id", AppInfo.getAppId(adapter.owner.getActivity()));
 		params.put("token", AppInfo.getToken(adapter.owner.getActivity()));
 		params.put("scd_id", gift.getScd_id());
 		HttpClient.request("/user/user_card_add.php", params, new GiftClaimCallback(this, gift));

@@ -60,7 +60,7 @@ import org.json.JSONObject;
                         content.setText(obj.getString("content"));
 
                         // 加载图片
-                        Bitmap image = owner.holder.owner.httpClient.loadBitmap(
+                        Bitmap image = owner.holder.owner.imageLoader.loadBitmap(
                                 "https://file.gamesite.example:9000" + obj.getString("icon"), icon, new ImageViewCallback());
                         if (image != null) {
                             icon.setImageBitmap(image);

@@ -21,10 +21,10 @@ class GiftListAdapter extends ArrayAdapter<MyGiftBean> {
     Activity activity;
     DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
-    public GiftListAdapter(AccountManagerView owner, Activity context, List<MyGiftBean> list) {
-        super(context, 0, list);
+    public GiftListAdapter(AccountManagerView owner, Activity activity, List<MyGiftBean> list) {
+        super(activity, 0, list);
         this.owner = owner;
-        this.activity = context;
+        this.activity = activity;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -53,7 +53,7 @@ class GiftListAdapter extends ArrayAdapter<MyGiftBean> {
         } else {
             holder = (GiftItemHolder) convertView.getTag();
         }
-        MyGiftBean item = (MyGiftBean) owner.giftList.get(position);
+        MyGiftBean item = owner.giftList.get(position);
         holder.titleView.setText(item.getSource_name());
         holder.contentView.setText(item.getCard());
 
@@ -61,7 +61,7 @@ class GiftListAdapter extends ArrayAdapter<MyGiftBean> {
 
         holder.timeView.setText(dateFormat.format(time));
 
-        Bitmap icon = owner.httpClient.loadBitmap(item.getIcon(),
+        Bitmap icon = owner.imageLoader.loadBitmap(item.getIcon(),
                 holder.iconView, new ImageViewCallback());
         if (icon != null) {
             holder.iconView.setImageBitmap(icon);

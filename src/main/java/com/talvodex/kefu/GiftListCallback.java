@@ -22,8 +22,8 @@ class GiftListCallback extends Handler {
 			if (msg.what != 1)
 				throw new IllegalStateException(String.valueOf(msg.obj));
 			owner.gifts = JsonData.list(msg.obj, GiftBean[].class);
-			owner.newsAdapter = new ServiceGiftAdapter(owner, owner.getActivity(), owner.gifts);
-			owner.sourceList.setAdapter(owner.newsAdapter);
+			owner.giftAdapter = new ServiceGiftAdapter(owner, owner.getActivity(), owner.gifts);
+			owner.sourceList.setAdapter(owner.giftAdapter);
 			owner.netLoad.setVisibility(View.GONE);
 			owner.sourceList.setVisibility(View.VISIBLE);
 			owner.sourceLine.setVisibility(View.VISIBLE);

@@ -18,9 +18,9 @@ class LoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String uName = AccountView.loginNameInput.getText().toString();
-        String uPWString = AccountView.loginPasswordInput.getText().toString();
-        if (uName.equals("") || uPWString.equals("")) {
+        String username = AccountView.loginNameInput.getText().toString();
+        String password = AccountView.loginPasswordInput.getText().toString();
+        if (username.equals("") || password.equals("")) {
             MessageUtil.showToast(loginView.getActivity(), "请输入正确的帐号和密码。");
             return;
         }
@@ -28,8 +28,8 @@ class LoginClickListener implements View.OnClickListener {
         loginView.progressDialog.show();
         RequestParams params = new RequestParams();
         params.put("app_id", AppInfo.getAppId(loginView.getActivity()));
-        params.put("username", uName);
-        params.put("password", uPWString);
-        HttpClient.postUrl("https://api.gamecenter.example:9000/user/login.php", params, new LoginResponseHandler(this, uPWString));
+        params.put("username", username);
+        params.put("password", password);
+        HttpClient.postUrl("https://api.gamecenter.example:9000/user/login.php", params, new LoginResponseHandler(this, password));
     }
 }

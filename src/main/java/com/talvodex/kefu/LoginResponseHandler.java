@@ -57,9 +57,9 @@ class LoginResponseHandler extends Handler {
                                     + AppInfo.getToken(listener.loginView.getActivity()))));
                             listener.loginView.resultListener.onFinish(callbackData);
                             AccountSdk.reportLogin(listener.loginView.getActivity());
-                            listener.loginView.sdkCallback.dismiss();
+                            listener.loginView.dialog.dismiss();
                         } else {
-                            listener.loginView.sdkCallback.dismiss();
+                            listener.loginView.dialog.dismiss();
                         }
                     } else {
                         MessageUtil.showToast(listener.loginView.getActivity(), result.getString("message"));

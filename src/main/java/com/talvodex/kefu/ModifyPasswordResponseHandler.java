@@ -12,44 +12,44 @@ import org.json.JSONObject;
 
 class ModifyPasswordResponseHandler extends Handler {
 
-    final ModifyPasswordClickListener passwordView;
+    final ModifyPasswordClickListener listener;
 
     ModifyPasswordResponseHandler(ModifyPasswordClickListener modifyPasswordClickListener) {
-        this.passwordView = modifyPasswordClickListener;
+        this.listener = modifyPasswordClickListener;
     }
 
     @Override
     public void handleMessage(Message message) {
         super.handleMessage(message);
-        if (passwordView.passwordView.progressDialog.isShowing()) {
-            passwordView.passwordView.progressDialog.dismiss();
+        if (listener.passwordView.progressDialog.isShowing()) {
+            listener.passwordView.progressDialog.dismiss();
         }
         switch (message.what) {
             case -1:
-                MessageUtil.showToast(passwordView.passwordView.getActivity(), "网络异常，请稍候再试。");
+                MessageUtil.showToast(listener.passwordView.getActivity(), "网络异常，请稍候再试。");
                 return;
             case 1:
                 try {
                     JSONObject result = new JSONObject(message.obj.toString());
                     if (result.getInt("state") == 1) {
                         JSONObject data = result.getJSONObject("data");
-                        AppInfo.setUsername(passwordView.passwordView.getActivity(), data.getString("username"));
-                        AppInfo.setPassword(passwordView.passwordView.getActivity(), CryptoUtil.encode(data.getString("password")));
-                        passwordView.passwordView.modifyPWLayout.setVisibility(View.GONE);
-                        passwordView.passwordView.managerLayout.setVisibility(View.VISIBLE);
-                        AccountView.loginNameInput.setText(AppInfo.getUsername(passwordView.passwordView.getActivity()));
+                        AppInfo.setUsername(listener.passwordView.getActivity(), data.getString("username"));
+                        AppInfo.setPassword(listener.passwordView.getActivity(), CryptoUtil.encode(data.getString("password")));
+                        listener.passwordView.modifyPWLayout.setVisibility(View.GONE);
+                        listener.passwordView.managerLayout.setVisibility(View.VISIBLE);
+                        AccountView.loginNameInput.setText(AppInfo.getUsername(listener.passwordView.getActivity()));
                         AccountView.loginPasswordInput.setText(
-                        		CryptoUtil.decode(AppInfo.getPassword(passwordView.passwordView.getActivity())));
-                        passwordView.passwordView.oldPasswordInput.setText("");
-                        passwordView.passwordView.newPasswordInput.setText("");
-                        MessageUtil.showToast(passwordView.passwordView.getActivity(), "密码修改成功。");
+                        		CryptoUtil.decode(AppInfo.getPassword(listener.passwordView.getActivity())));
+                        listener.passwordView.oldPasswordInput.setText("");
+                        listener.passwordView.newPasswordInput.setText("");
+                        MessageUtil.showToast(listener.passwordView.getActivity(), "密码修改成功。");
                         return;
                     }
-                    MessageUtil.showToast(passwordView.passwordView.getActivity(), result.getString("message"));
+                    MessageUtil.showToast(listener.passwordView.getActivity(), result.getString("message"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    MessageUtil.showToast(passwordView.passwordView.getActivity(), "修改密码失败，请重试。");
+                    MessageUtil.showToast(listener.passwordView.getActivity(), "修改密码失败，请重试。");
                     return;
                 }
             default:

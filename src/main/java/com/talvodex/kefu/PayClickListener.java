@@ -1,6 +1,5 @@
 package com.talvodex.kefu;
 
-import android.content.Context;
 import android.view.View;
 
 import com.cyberio.AppInfo;
@@ -17,7 +16,7 @@ class PayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         _5Gwan loginClient = new _5Gwan(owner.getActivity(),
-                AppInfo.getAppId((Context) owner.getActivity()),
+                AppInfo.getAppId(owner.getActivity()),
                 CryptoUtil.decode(AppInfo.getAppKey(owner.getActivity())));
 
         loginClient.pay(0, "gamesite", "S1",

@@ -37,7 +37,7 @@ class PointInfoHandler extends Handler {
                         owner.moneyText.setText(obj.getString("money") + "元");
 
                         if (!obj.isNull("url")) {
-                            owner.nickname = obj.getString("url");
+                            owner.giftUrl = obj.getString("url");
                         }
 
                         // 切换至账户内容

@@ -19,9 +19,9 @@ class RegisterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String uName = registerView.regNameInput.getText().toString();
-        String uPWString = registerView.regPasswordInput.getText().toString();
-        if (uName.equals("") || uPWString.equals("")) {
+        String username = registerView.regNameInput.getText().toString();
+        String password = registerView.regPasswordInput.getText().toString();
+        if (username.equals("") || password.equals("")) {
             MessageUtil.showToast(registerView.getActivity(), "请输入正确的帐号和密码。");
             return;
         }
@@ -30,8 +30,8 @@ class RegisterClickListener implements View.OnClickListener {
         params.put("ad_key", AppInstaller.getAdKey(registerView.getActivity()));
         params.put("app_id", AppInfo.getAppId(registerView.getActivity()));
         params.put("mac", AppInfo.getMacAddress(registerView.getActivity()));
-        params.put("username", uName);
-        params.put("password", uPWString);
-        HttpClient.postUrl("https://api.gamecenter.example:9000/user/game_reg.php", params, new RegisterResponseHandler(this, uPWString));
+        params.put("username", username);
+        params.put("password", password);
+        HttpClient.postUrl("https://api.gamecenter.example:9000/user/game_reg.php", params, new RegisterResponseHandler(this, password));
     }
 }

@@ -57,7 +57,7 @@ class RegisterResponseHandler extends Handler {
                             listener.registerView.resultListener.onFinish(callbackData);
                             AccountSdk.reportLogin(listener.registerView.getActivity());
                         }
-                        listener.registerView.sdkCallback.dismiss();
+                        listener.registerView.dialog.dismiss();
                     } else {
                         MessageUtil.showToast(listener.registerView.getActivity(), result.getString("message"));
                     }

@@ -1,7 +1,6 @@
 package com.talvodex.kefu;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +33,7 @@ public class ServicePanel extends AbstractView {
     public ViewGroup netLoad;
     ViewGroup loading, reload;
     public List<ServiceBean> services, keywords;
-    boolean loggedIn;
+    boolean pagingBlocked;
     boolean reachedEnd;
 
     View sourceLayout;
@@ -50,7 +49,7 @@ public class ServicePanel extends AbstractView {
     int page = 1;
     boolean loadingMore = false;
     String sourceId;
-    ServiceGiftAdapter newsAdapter;
+    ServiceGiftAdapter giftAdapter;
 
     View serviceHeader;
     
@@ -61,7 +60,7 @@ public class ServicePanel extends AbstractView {
 
     ImageLoader imageLoader;
     DateFormat dateFormat;
-    NewsListAdapter sourceWebClient;
+    NewsListAdapter newsListAdapter;
 
     public ServicePanel(Activity activity) {
         super(activity);
@@ -138,8 +137,8 @@ public class ServicePanel extends AbstractView {
         if (keywords != null && keywords.size() != 0) {
             // 按钮初始化
             for (ServiceBean keyword : keywords) {
-                LayoutInflater inflate = getActivity().getLayoutInflater();
-                View keywordView = inflate.inflate(AppInfo.getResId("adapter_gallery", "layout",
+                LayoutInflater inflater = getActivity().getLayoutInflater();
+                View keywordView = inflater.inflate(AppInfo.getResId("adapter_gallery", "layout",
                         getActivity().getPackageName(), getActivity()), null);
                 TextView keywordText = (TextView) keywordView.findViewById(AppInfo
                         .getResId("keyword", "id", getActivity().getPackageName(), getActivity()));
@@ -178,7 +177,7 @@ public class ServicePanel extends AbstractView {
 
         if (AppInfo.getToken(getActivity()) == null || "".equals(AppInfo.getToken(getActivity()))) {
         } else {
-            params.put("app_id", AppInfo.getAppId((Context) getActivity()));
+            params.put("app_id", AppInfo.getAppId(getActivity()));
             params.put("token", AppInfo.getToken(getActivity()));
         }
         params.put("source_id", sourceId);
@@ -201,7 +200,7 @@ public class ServicePanel extends AbstractView {
         if (AppInfo.getToken(getActivity()) == null || "".equals(AppInfo.getToken(getActivity()))) {
 
         } else {
-            params.put("app_id", AppInfo.getAppId((Context) getActivity()));
+            params.put("app_id", AppInfo.getAppId(getActivity()));
             params.put("token", AppInfo.getToken(getActivity()));
         }
 
@@ -221,7 +220,7 @@ public class ServicePanel extends AbstractView {
 
         RequestParams params = new RequestParams();
 
-        params.put("app_id", AppInfo.getAppId((Context) this.getActivity()));
+        params.put("app_id", AppInfo.getAppId(this.getActivity()));
 
         HttpClient.requestUrl("https://app.gamesite.example:9000/server/game_service_list.php", params,
                 new ServiceListHandler(this));

@@ -20,8 +20,8 @@ class ServiceScrollListener implements AbsListView.OnScrollListener {
 			return;
 		}
 
-		if (firstVisibleItem + visibleItemCount + 2 > totalItemCount && !owner.loggedIn) {
-			owner.loggedIn = true;
+		if (firstVisibleItem + visibleItemCount + 2 > totalItemCount && !owner.pagingBlocked) {
+			owner.pagingBlocked = true;
 
 			owner.page++;
 			owner.loadSourceList(false);

@@ -29,22 +29,22 @@ class SourceListCallback extends Handler {
 			List<NewsBean> list = JsonData.list(msg.obj, NewsBean[].class);
 			if (first) {
 				owner.news = list;
-				owner.sourceWebClient = new NewsListAdapter(owner, owner.getActivity(), owner.news);
-				owner.sourceList.setAdapter(owner.sourceWebClient);
+				owner.newsListAdapter = new NewsListAdapter(owner, owner.getActivity(), owner.news);
+				owner.sourceList.setAdapter(owner.newsListAdapter);
 				owner.netLoad.setVisibility(View.GONE);
 				owner.sourceList.setVisibility(View.VISIBLE);
 				owner.sourceLine.setVisibility(View.VISIBLE);
 			} else {
 				owner.news.addAll(list);
-				owner.sourceWebClient.notifyDataSetChanged();
+				owner.newsListAdapter.notifyDataSetChanged();
 			}
-			owner.loggedIn = list.isEmpty();
+			owner.pagingBlocked = list.isEmpty();
 		} catch (Exception e) {
 			if (first) {
 				owner.loading.setVisibility(View.GONE);
 				owner.reload.setVisibility(View.VISIBLE);
 			} else {
-				owner.loggedIn = false;
+				owner.pagingBlocked = false;
 			}
 		}
 	}

@@ -21,8 +21,8 @@ class StrategyScrollListener implements AbsListView.OnScrollListener {
 			return;
 		}
 
-		if (firstVisibleItem + visibleItemCount + 2 > totalItemCount && !owner.loggedIn) {
-			owner.loggedIn = true;
+		if (firstVisibleItem + visibleItemCount + 2 > totalItemCount && !owner.pagingBlocked) {
+			owner.pagingBlocked = true;
 
 			owner.page++;
 			owner.loadSourceList(false);

@@ -17,7 +17,7 @@ class ForumClickListener implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		String url=AppInfo.getBbsUrl(moveView.context);
 		Intent intent=new Intent(moveView.context,FGwebview.class);
 		// NEW_TASK is required because the context may not be an Activity.

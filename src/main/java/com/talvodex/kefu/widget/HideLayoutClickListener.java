@@ -16,7 +16,7 @@ class HideLayoutClickListener implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		moveView.leftLayout.setVisibility(View.GONE);
 		moveView.rightLayout.setVisibility(View.GONE);
 		moveView.leftText.setVisibility(View.GONE);

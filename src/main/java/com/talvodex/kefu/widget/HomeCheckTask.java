@@ -11,8 +11,8 @@ import java.util.TimerTask;
  */
 class HomeCheckTask extends TimerTask{
 	final FloatWindowService service;
-	HomeCheckTask(FloatWindowService service2) {
-		service=service2;
+	HomeCheckTask(FloatWindowService service) {
+		this.service = service;
 	}
 
 	@Override

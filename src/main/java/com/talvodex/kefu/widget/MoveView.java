@@ -41,17 +41,17 @@ public class MoveView extends LinearLayout {
 	ImageView move;
 	private static int statusBarHeight;
 	private WindowManager.LayoutParams mParams;
-	public MoveView(Context paramContext) {
-		super(paramContext);
-		context=paramContext;
-		LayoutInflater inflater = (LayoutInflater)paramContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		inflater.inflate(AppInfo.getResId("fg_windows", "layout", paramContext.getPackageName(), paramContext), this);
+	public MoveView(Context context) {
+		super(context);
+		this.context = context;
+		LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		inflater.inflate(AppInfo.getResId("fg_windows", "layout", context.getPackageName(), context), this);
 	}
-	public MoveView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
-		context=paramContext;
-		LayoutInflater inflater = (LayoutInflater)paramContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		inflater.inflate(AppInfo.getResId("fg_windows", "layout", paramContext.getPackageName(), paramContext), this);
+	public MoveView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		this.context = context;
+		LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		inflater.inflate(AppInfo.getResId("fg_windows", "layout", context.getPackageName(), context), this);
 	}
 
 	/**
@@ -112,8 +112,8 @@ public class MoveView extends LinearLayout {
 	 * Must be called before updateViewPosition, which writes into these params and would fail on
 	 * null.
 	 */
-	public void setParams(WindowManager.LayoutParams paramLayoutParams) {
-		mParams = paramLayoutParams;
+	public void setParams(WindowManager.LayoutParams params) {
+		mParams = params;
 	}
 	
     /**

@@ -1,6 +1,5 @@
 package com.talvodex.kefu.widget;
 
-import android.content.Context;
 import android.view.View;
 
 import com.cyberio.AccountSdk;
@@ -19,9 +18,9 @@ class SwitchAccountClickListener implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// A new client is created on every click. Results are passed on by SwitchAccountResultListener.
-		_5Gwan loginClient=new _5Gwan(AccountSdk.appContext,AppInfo.getAppId((Context)moveView.context),CryptoUtil.decode(AppInfo.getAppKey(moveView.context)));		
+		_5Gwan loginClient=new _5Gwan(AccountSdk.appContext,AppInfo.getAppId(moveView.context),CryptoUtil.decode(AppInfo.getAppKey(moveView.context)));		
 		loginClient.login(new SwitchAccountResultListener(this));
 	}
 }

@@ -12,8 +12,8 @@ import com.cyberio.ResultListener;
 class SwitchAccountResultListener implements ResultListener{
 	final SwitchAccountClickListener loginClick;
 
-	SwitchAccountResultListener(SwitchAccountClickListener listener2) {
-		loginClick=listener2;
+	SwitchAccountResultListener(SwitchAccountClickListener clickListener) {
+		loginClick=clickListener;
 	}
 
 	@Override

@@ -47,10 +47,10 @@ public class AccountManagerView extends AbstractView {
     GiftListAdapter giftAdapter;
     ProgressDialog progressDialog;
     ImageLoader imageLoader;
-    boolean hasMore;
+    boolean loadingPage;
     int tabIndex = 0;
     int page = 1;
-    boolean firstPage = true;
+    boolean morePages = true;
     AccountDialog dialog;
     private Button backToGameButton;
     View modifyLayout;
@@ -183,7 +183,7 @@ public class AccountManagerView extends AbstractView {
 
     final void loadCards(boolean refresh) {
         if (refresh) {
-            firstPage = true;
+            morePages = true;
             page = 1;
             netLoadLayout.setVisibility(View.VISIBLE);
             loadingLayout.setVisibility(View.VISIBLE);

@@ -23,12 +23,12 @@ class CardListHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		owner.hasMore = false;
+		owner.loadingPage = false;
 		if (msg.what == 1) {
 			try {
 				List<MyGiftBean> list = JsonData.list(msg.obj, MyGiftBean[].class);
 				if (list.isEmpty())
-					owner.firstPage = false;
+					owner.morePages = false;
 				if (refresh) {
 					owner.giftList = list;
 					owner.giftAdapter = new GiftListAdapter(owner, owner.getActivity(), owner.giftList);

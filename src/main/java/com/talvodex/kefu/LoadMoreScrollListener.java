@@ -14,8 +14,8 @@ class LoadMoreScrollListener implements AbsListView.OnScrollListener {
     public void onScroll(AbsListView view, int firstVisibleItem,
                          int visibleItemCount, int totalItemCount) {
         if (totalItemCount - owner.listView.getHeaderViewsCount() - owner.listView.getFooterViewsCount() > 0 && firstVisibleItem + visibleItemCount + 2 > totalItemCount) {
-            if (!owner.hasMore && owner.firstPage) {
-                owner.hasMore = true;
+            if (!owner.loadingPage && owner.morePages) {
+                owner.loadingPage = true;
                 owner.page++;
                 owner.loadCards(false);
             }

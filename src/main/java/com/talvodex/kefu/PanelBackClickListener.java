@@ -15,7 +15,7 @@ class PanelBackClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		owner.webviewLayout.setVisibility(View.GONE);
-		if (owner.loadingMore) {
+		if (owner.webviewFromSourceList) {
 			owner.sourceLayout.setVisibility(View.VISIBLE);
 		} else {
 			owner.serviceList.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ class ServiceItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		NewsBean item = owner.news.get(position - owner.sourceList.getHeaderViewsCount());
-		owner.loadingMore = true;
+		owner.webviewFromSourceList = true;
 		owner.sourceLayout.setVisibility(View.GONE);
 		owner.webviewLayout.setVisibility(View.VISIBLE);
 		owner.webviewTitle.setText(item.getTitle());

@@ -47,7 +47,7 @@ public class ServicePanel extends AbstractView {
     public List<GiftBean> gifts;
 
     int page = 1;
-    boolean loadingMore = false;
+    boolean webviewFromSourceList = false;
     String sourceId;
     ServiceGiftAdapter giftAdapter;
 

@@ -22,7 +22,7 @@ class StrategyTitleClickListener implements View.OnClickListener {
 			return;
 		}
 
-		owner.loadingMore = false;
+		owner.webviewFromSourceList = false;
 		owner.serviceList.setVisibility(View.GONE);
 		owner.keywordLayout.setVisibility(View.GONE);
 		owner.webviewLayout.setVisibility(View.VISIBLE);

@@ -65,7 +65,7 @@ public class FloatWindowService extends Service {
 	}
 
 	/** This app's process is in the foreground. */
-	boolean isself() {
+	boolean isProcessInForeground() {
 		List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
 		if (processes != null)
 			for (ActivityManager.RunningAppProcessInfo process : processes)
@@ -76,13 +76,13 @@ public class FloatWindowService extends Service {
 	}
 
 	/** This app's task is in front. */
-	boolean isMyself() {
+	boolean isTaskInFront() {
 		ComponentName top = topActivity();
 		return top != null && top.getPackageName().equals(getPackageName());
 	}
 
 	/** One of the SDK's own full-window pages is in front. */
-	boolean isshowView() {
+	boolean isSdkPageInFront() {
 		ComponentName top = topActivity();
 		return top != null && top.getClassName().equals(FGwebview.class.getName());
 	}

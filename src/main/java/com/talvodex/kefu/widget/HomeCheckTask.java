@@ -18,9 +18,9 @@ class HomeCheckTask extends TimerTask{
 	@Override
 	public void run() {
 		// Post showing or removing of the float window depending on the current app state
-		if(AppInfo.getUserName(service.getApplicationContext())!=null&&!"".equals(AppInfo.getUserName(service.getApplicationContext()))&&!service.isHome()&&!FloatWindowManager.isWindowShowing()&&service.isself()&&service.isMyself()&&!service.isshowView()&&!AccountSdk.dialogShowing){
+		if(AppInfo.getUserName(service.getApplicationContext())!=null&&!"".equals(AppInfo.getUserName(service.getApplicationContext()))&&!service.isHome()&&!FloatWindowManager.isWindowShowing()&&service.isProcessInForeground()&&service.isTaskInFront()&&!service.isSdkPageInFront()&&!AccountSdk.dialogShowing){
 			service.handler.post(new ShowFloatWindowRunnable(this));
-		}else if(service.isHome()&&FloatWindowManager.isWindowShowing()||!service.isMyself()||service.isshowView()||AccountSdk.dialogShowing){
+		}else if(service.isHome()&&FloatWindowManager.isWindowShowing()||!service.isTaskInFront()||service.isSdkPageInFront()||AccountSdk.dialogShowing){
 			service.handler.post(new RemoveFloatWindowRunnable(this));
 		}
 	}

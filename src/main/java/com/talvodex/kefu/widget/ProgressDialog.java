@@ -62,7 +62,7 @@ public class ProgressDialog extends Dialog{
         getWindow().setAttributes(params);
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = (LayoutInflater) getContext()
-                .getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(AppInfo.getResId("progress_dialog", "layout", context.getPackageName(), context), null);
         // An empty or null message leaves the layout's default text in place.
         if(!TextUtils.isEmpty(mMessage)){

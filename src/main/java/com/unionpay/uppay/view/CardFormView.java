@@ -1,5 +1,8 @@
 package com.unionpay.uppay.view;
 
+import android.view.WindowManager;
+import android.text.InputType;
+import android.view.Gravity;
 import android.content.Context;
 import android.graphics.drawable.StateListDrawable;
 import android.text.InputFilter;
@@ -57,32 +60,29 @@ public final class CardFormView extends BaseCardView {
         // verifyCodeInput and sendCodeButton stay null.
         showVerifyCode = needVerifyCode;
         Context context2 = this.context;
-        setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setBackgroundColor(ResourceStrings.backgroundColor);
-        RelativeLayout.LayoutParams tlp = new RelativeLayout.LayoutParams(-1, LayoutDimens.titleBarHeight);
-        // Rule 10 is ALIGN_PARENT_TOP and -1 is TRUE, pinning the title bar to the top.
-        tlp.addRule(10, -1);
+        RelativeLayout.LayoutParams tlp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.titleBarHeight);
+        tlp.addRule(ALIGN_PARENT_TOP, TRUE);
         TitleBar titleBar = new TitleBar(context2, ResourceStrings.titleBarText, (byte) 0);
         // The notice view below is positioned against this id, so it must stay in step with the
         // rule that references it.
         titleBar.setId(10001);
         addView(titleBar, tlp);
         NoticeView cardFormNoticeView = new NoticeView(context2, 20008);
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
-        lp.addRule(14, -1);
-        // Rule 3 is BELOW and rule 14 is CENTER_HORIZONTAL; together they put the notice under the
-        // title bar.
-        lp.addRule(3, 10001);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        lp.addRule(CENTER_HORIZONTAL, TRUE);
+        lp.addRule(BELOW, 10001);
         lp.topMargin = LayoutDimens.margin;
         lp.leftMargin = LayoutDimens.margin;
         lp.rightMargin = LayoutDimens.margin;
         cardFormNoticeView.setId(10042);
         addView(cardFormNoticeView, lp);
         ScrollView scrollView = new ScrollView(context2);
-        RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // The scroll view sits under the notice by its id, so the notice id must be set before
         // layout runs.
-        rlp.addRule(3, 10042);
+        rlp.addRule(BELOW, 10042);
         rlp.topMargin = LayoutDimens.margin;
         rlp.leftMargin = LayoutDimens.margin;
         rlp.rightMargin = LayoutDimens.margin;
@@ -92,7 +92,7 @@ public final class CardFormView extends BaseCardView {
         scrollView.setHorizontalScrollBarEnabled(false);
         Context context3 = this.context;
         RelativeLayout relativeLayout = new RelativeLayout(context3);
-        RelativeLayout.LayoutParams rlp2 = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams rlp2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         rlp2.bottomMargin = LayoutDimens.largeMargin;
         scrollView.addView(relativeLayout, rlp2);
         Context context4 = this.context;
@@ -102,7 +102,7 @@ public final class CardFormView extends BaseCardView {
         CellItem itemTitle = new CellItem();
         itemTitle.setType(CellType.ECellTitle);
         TextView titleView = new TextView(context5);
-        titleView.setGravity(16);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
         titleView.setText(ResourceStrings.cardFormTitle);
         titleView.setTextColor(ResourceStrings.cellTitleTextColor);
         titleView.setTextSize(DensityUtil.scaleTextSize(ResourceStrings.cellTitleTextSize));
@@ -118,7 +118,7 @@ public final class CardFormView extends BaseCardView {
         // formatter can insert spaces; the spaces are stripped before validation.
         cardNumberInput.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(23)});
         // Input type 2 is TYPE_CLASS_NUMBER, bringing up a numeric keyboard.
-        cardNumberInput.getEditText().setInputType(2);
+        cardNumberInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         itemCard.addView(cardNumberInput);
         StateListDrawable clearDrawable = DrawableUtil.getDrawable(context5, DrawableUtil.clearButtonBackground);
         int clearWidth = LayoutDimens.cellButtonWidth;
@@ -136,13 +136,13 @@ public final class CardFormView extends BaseCardView {
         phoneInput.getEditText().setHint(ResourceStrings.phoneHint);
         // Eleven digits matches the length required by isValidPhone and SendCodeClickListener.
         phoneInput.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-        phoneInput.getEditText().setInputType(2);
+        phoneInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         itemPhone.addView(phoneInput);
         StateListDrawable phoneDrawable = DrawableUtil.getDrawable(context5, DrawableUtil.clearButtonBackground);
         CountdownView phoneClearButton = new CountdownView(context5, "", phoneDrawable);
         // Visibility 4 is INVISIBLE, so the phone clear button keeps its space in the row but
         // cannot be seen or clicked.
-        phoneClearButton.setVisibility(4);
+        phoneClearButton.setVisibility(View.INVISIBLE);
         itemPhone.addView(phoneClearButton);
         listCell.add(itemPhone);
         if (isPhoneCheck) {
@@ -155,7 +155,7 @@ public final class CardFormView extends BaseCardView {
             // Six characters matches the minimum length the submit check demands, so a valid code
             // is exactly six digits.
             verifyCodeInput.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-            verifyCodeInput.getEditText().setInputType(2);
+            verifyCodeInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
             itemVerifyCode.addView(verifyCodeInput);
             StateListDrawable verifyDrawable = DrawableUtil.getDrawable(context5, DrawableUtil.sendCodeBackground);
             String text = ResourceStrings.sendCodeText;
@@ -175,12 +175,12 @@ public final class CardFormView extends BaseCardView {
         listCell.add(itemCheckBox);
         CellGroup cellGroup = new CellGroup(context4, listCell);
         cellGroup.setId(10005);
-        relativeLayout.addView(cellGroup, new RelativeLayout.LayoutParams(-1, -2));
+        relativeLayout.addView(cellGroup, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         Context context6 = this.context;
         RelativeLayout bottomLayout = new RelativeLayout(context6);
-        RelativeLayout.LayoutParams bottomLayoutParam = new RelativeLayout.LayoutParams(-2, -2);
-        bottomLayoutParam.addRule(3, 10005);
-        bottomLayoutParam.addRule(14, -1);
+        RelativeLayout.LayoutParams bottomLayoutParam = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        bottomLayoutParam.addRule(BELOW, 10005);
+        bottomLayoutParam.addRule(CENTER_HORIZONTAL, TRUE);
         bottomLayoutParam.topMargin = LayoutDimens.largeMargin;
         bottomLayout.setLayoutParams(bottomLayoutParam);
         bottomLayout.setId(10043);
@@ -207,8 +207,7 @@ public final class CardFormView extends BaseCardView {
         confirmButton.setOnClickListener(submitListener);
         int minHeight2 = LayoutDimens.buttonHeight;
         RelativeLayout.LayoutParams confirmLp = new RelativeLayout.LayoutParams(width2, minHeight2);
-        // Rule 1 is RIGHT_OF, placing confirm to the right of the cancel button with id 10041.
-        confirmLp.addRule(1, 10041);
+        confirmLp.addRule(RIGHT_OF, 10041);
         confirmLp.leftMargin = LayoutDimens.margin;
         bottomLayout.addView(confirmButton, confirmLp);
         List<String> dynamicContent = new ArrayList<>();
@@ -217,9 +216,9 @@ public final class CardFormView extends BaseCardView {
         Context context9 = this.context;
         String title = ResourceStrings.noticeTitle;
         MessageListView dynamicNoticeView = new MessageListView(context9, title, dynamicContent.toArray(new String[0]));
-        RelativeLayout.LayoutParams dynamicLp = new RelativeLayout.LayoutParams(-1, -2);
-        dynamicLp.addRule(3, 10043);
-        dynamicLp.addRule(14, -1);
+        RelativeLayout.LayoutParams dynamicLp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        dynamicLp.addRule(BELOW, 10043);
+        dynamicLp.addRule(CENTER_HORIZONTAL, TRUE);
         dynamicLp.topMargin = LayoutDimens.largeMargin;
         relativeLayout.addView(dynamicNoticeView, dynamicLp);
         // Listeners are attached last, after every field they may touch has been created.
@@ -303,7 +302,7 @@ public final class CardFormView extends BaseCardView {
         setupButtons(confirmButton, cancelButton);
         // Soft input mode 2 is SOFT_INPUT_STATE_HIDDEN, keeping the keyboard closed when the form
         // first appears.
-        activity.getWindow().setSoftInputMode(2);
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         super.onAttachedToWindow();
     }
 

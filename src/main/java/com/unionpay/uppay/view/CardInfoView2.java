@@ -1,5 +1,7 @@
 package com.unionpay.uppay.view;
 
+import android.graphics.Color;
+import android.view.Gravity;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -35,33 +37,29 @@ public final class CardInfoView2 extends BaseCardView {
 	public CardInfoView2(Context context) {
 		super(context);
 		clickListener = new CardBindClickListener(this);
-		// -1 is MATCH_PARENT, so the page fills its parent in both directions.
-		setLayoutParams(new LayoutParams(-1, -1));
+		setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		setBackgroundColor(ResourceStrings.bgColor);
 		int i1 = LayoutDimens.titleHeight;
-		LayoutParams layoutParam1 = new LayoutParams(-1, i1);
-		// Rule 10 is ALIGN_PARENT_TOP, pinning the title bar to the top; other views position
-		// themselves below its id 10001.
-		layoutParam1.addRule(10, -1);
+		LayoutParams layoutParam1 = new LayoutParams(LayoutParams.MATCH_PARENT, i1);
+		// Other views position themselves below the title bar's id 10001.
+		layoutParam1.addRule(ALIGN_PARENT_TOP, TRUE);
 		TitleBar titleBar1 = new TitleBar(context, ResourceStrings.pageTitle, (byte) 0);
 		titleBar1.setId(10001);
 		addView(titleBar1, layoutParam1);
 		NoticeView noticeView1 = new NoticeView(context, 20005);
-		LayoutParams layoutParam3 = new LayoutParams(-1, -2);
-		// Rule 14 centres horizontally and rule 3 places the view below the given id, so the
-		// notice sits under the title bar.
-		layoutParam3.addRule(14, -1);
-		layoutParam3.addRule(3, 10001);
+		LayoutParams layoutParam3 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		layoutParam3.addRule(CENTER_HORIZONTAL, TRUE);
+		layoutParam3.addRule(BELOW, 10001);
 		layoutParam3.topMargin = LayoutDimens.margin;
 		layoutParam3.leftMargin = LayoutDimens.margin;
 		layoutParam3.rightMargin = LayoutDimens.margin;
 		noticeView1.setId(10042);
 		addView(noticeView1, layoutParam3);
 		ScrollView scrollView = new ScrollView(context);
-		LayoutParams layoutParam4 = new LayoutParams(-1, -2);
+		LayoutParams layoutParam4 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// The scroll view is placed below the notice (id 10042), so the notice id must match the
 		// one set above.
-		layoutParam4.addRule(3, 10042);
+		layoutParam4.addRule(BELOW, 10042);
 		layoutParam4.topMargin = LayoutDimens.margin;
 		layoutParam4.leftMargin = LayoutDimens.margin;
 		layoutParam4.rightMargin = LayoutDimens.margin;
@@ -69,7 +67,7 @@ public final class CardInfoView2 extends BaseCardView {
 		addView(scrollView, layoutParam4);
 		scrollView.setHorizontalScrollBarEnabled(false);
 		RelativeLayout relativeLayout2 = new RelativeLayout(this.context);
-		LayoutParams layoutParam5 = new LayoutParams(-1, -2);
+		LayoutParams layoutParam5 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		layoutParam5.bottomMargin = LayoutDimens.smallMargin;
 		scrollView.addView(relativeLayout2, layoutParam5);
 		Context context2 = this.context;
@@ -80,7 +78,7 @@ public final class CardInfoView2 extends BaseCardView {
 		CellItem obj1 = new CellItem();
 		obj1.setType(CellType.ECellTitle);
 		TextView localTextView1 = new TextView(context3);
-		localTextView1.setGravity(16);
+		localTextView1.setGravity(Gravity.CENTER_VERTICAL);
 		// transType 2 switches the page to account wording; every other value uses merchant and
 		// amount wording.
 		if (data.state.transType == 2)
@@ -94,27 +92,26 @@ public final class CardInfoView2 extends BaseCardView {
 		((List<CellItem>) localObject1).add(obj1);
 		CellItem localObject2 = new CellItem();
 		Object localObject3;
-		// Each detail row holds a label view followed by a value view, both with gravity 17
-		// (centre).
+		// Each detail row holds a label view followed by a value view, both centred.
 		if (data.state.transType == 2) {
 			localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 					ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.accountLabel)
 							.append(ResourceStrings.labelSuffix).toString());
-			((LabelView) localObject3).setGravity(17);
+			((LabelView) localObject3).setGravity(Gravity.CENTER);
 			((CellItem) localObject2).addView((View) localObject3);
 			localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 					ResourceStrings.labelTextColor, data.trans.getAccountNumber2());
-			((LabelView) localObject3).setGravity(17);
+			((LabelView) localObject3).setGravity(Gravity.CENTER);
 			((CellItem) localObject2).addView((View) localObject3);
 		} else {
 			localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 					ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.merchantLabel)
 							.append(ResourceStrings.labelSuffix).toString());
-			((LabelView) localObject3).setGravity(17);
+			((LabelView) localObject3).setGravity(Gravity.CENTER);
 			((CellItem) localObject2).addView((View) localObject3);
 			localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 					ResourceStrings.labelTextColor, data.trans.getMerchantName());
-			((LabelView) localObject3).setGravity(17);
+			((LabelView) localObject3).setGravity(Gravity.CENTER);
 			((CellItem) localObject2).addView((View) localObject3);
 		}
 		((List) localObject1).add(localObject2);
@@ -124,22 +121,21 @@ public final class CardInfoView2 extends BaseCardView {
 			localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 					ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.accountAmountLabel)
 							.append(ResourceStrings.labelSuffix).toString());
-			((LabelView) localObject3).setGravity(17);
+			((LabelView) localObject3).setGravity(Gravity.CENTER);
 			((CellItem) localObject32).addView((View) localObject3);
 		} else {
 			localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 					ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.amountLabel)
 							.append(ResourceStrings.labelSuffix).toString());
-			((LabelView) localObject3).setGravity(17);
+			((LabelView) localObject3).setGravity(Gravity.CENTER);
 			((CellItem) localObject32).addView((View) localObject3);
 		}
 
-		// -65536 is opaque red (0xFFFF0000), used to highlight the amount; the masked card number
-		// below uses it too.
-		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize, -65536,
+		// Red highlights the amount; the masked card number below uses it too.
+		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize, Color.RED,
 				new StringBuilder().append(AmountUtil.formatAmount(data.trans.getTransAmount()))
 						.append(ResourceStrings.amountUnit).toString());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject32).addView((View) localObject3);
 		((List) localObject1).add(localObject32);
 
@@ -147,11 +143,11 @@ public final class CardInfoView2 extends BaseCardView {
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.orderIdLabel)
 						.append(ResourceStrings.labelSuffix).toString());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject4).addView((View) localObject3);
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, data.trans.getOrderId());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject4).addView((View) localObject3);
 
 		((List) localObject1).add(localObject4);
@@ -160,13 +156,13 @@ public final class CardInfoView2 extends BaseCardView {
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.dateLabel)
 						.append(ResourceStrings.labelSuffix).toString());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject5).addView((View) localObject3);
 		// The date shown is the device's current date when the page is built, not a date carried
 		// by the transaction.
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, AmountUtil.formatDate(AmountUtil.currentDate()));
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject5).addView((View) localObject3);
 		((List) localObject1).add(localObject5);
 
@@ -174,11 +170,11 @@ public final class CardInfoView2 extends BaseCardView {
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.cardNameLabel)
 						.append(ResourceStrings.labelSuffix).toString());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject6).addView((View) localObject3);
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, data.cardInfo.getName());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject6).addView((View) localObject3);
 		((List) localObject1).add(localObject6);
 
@@ -189,7 +185,7 @@ public final class CardInfoView2 extends BaseCardView {
 		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize,
 				ResourceStrings.labelTextColor, new StringBuilder().append(ResourceStrings.cardNumberLabel)
 						.append(ResourceStrings.labelSuffix).toString());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject7).addView((View) localObject3);
 		// Masked card number: first and last four digits only
 		String str = data.cardInfo.getId();
@@ -198,27 +194,27 @@ public final class CardInfoView2 extends BaseCardView {
 		StringBuffer localStringBuffer = new StringBuffer();
 		localStringBuffer.append(str.substring(0, 4)).append(" **** **** ")
 				.append(str.substring(str.length() - 4));
-		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize, -65536,
+		localObject3 = new LabelView(context3, ResourceStrings.labelTextSize, Color.RED,
 				localStringBuffer.toString());
-		((LabelView) localObject3).setGravity(17);
+		((LabelView) localObject3).setGravity(Gravity.CENTER);
 		((CellItem) localObject7).addView((View) localObject3);
 		((List) localObject1).add(localObject7);
 		// The group is given id 10005 so the check box and button can anchor below it.
 		CellGroup cellGroup = new CellGroup(context2, ((List) localObject1));
 		cellGroup.setId(10005);
-		LayoutParams localLayoutParams1 = new LayoutParams(-1,
-				-2);
-		localLayoutParams1.addRule(3, 10042);
+		LayoutParams localLayoutParams1 = new LayoutParams(LayoutParams.MATCH_PARENT,
+				LayoutParams.WRAP_CONTENT);
+		localLayoutParams1.addRule(BELOW, 10042);
 		relativeLayout2.addView(cellGroup, localLayoutParams1);
 		// k holds the id of the lowest view so far; the button goes below it, whether that is the
 		// card list or the check box.
 		int k = 10005;
 		// The bind-card check box is only offered when card binding is allowed
 		if (data.state.canBindCard) {
-			LayoutParams localLayoutParams2 = new LayoutParams(-2,
-					-2);
-			localLayoutParams2.addRule(3, 10005);
-			localLayoutParams2.addRule(9, -1);
+			LayoutParams localLayoutParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT,
+					LayoutParams.WRAP_CONTENT);
+			localLayoutParams2.addRule(BELOW, 10005);
+			localLayoutParams2.addRule(ALIGN_PARENT_LEFT, TRUE);
 			localLayoutParams2.topMargin = LayoutDimens.smallMargin;
 			Context context4 = this.context;
 			String str2 = ResourceStrings.bindCardCheckText;
@@ -231,9 +227,9 @@ public final class CardInfoView2 extends BaseCardView {
 			relativeLayout2.addView(checkBox, localLayoutParams2);
 		}
 		int m = LayoutDimens.buttonHeight;
-		LayoutParams localObject1x = new LayoutParams(-1, m);
-		((RelativeLayout.LayoutParams) localObject1x).addRule(3, k);
-		((RelativeLayout.LayoutParams) localObject1x).addRule(14, -1);
+		LayoutParams localObject1x = new LayoutParams(LayoutParams.MATCH_PARENT, m);
+		((RelativeLayout.LayoutParams) localObject1x).addRule(BELOW, k);
+		((RelativeLayout.LayoutParams) localObject1x).addRule(CENTER_HORIZONTAL, TRUE);
 		((RelativeLayout.LayoutParams) localObject1x).topMargin = LayoutDimens.titleHeight;
 		Button localButton = new Button(this.context);
 		localButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.context, DrawableUtil.buttonBackground));

@@ -1,5 +1,7 @@
 package com.unionpay.uppay.view;
 
+import android.text.InputType;
+import android.view.Gravity;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -61,15 +63,15 @@ public final class CardPayView extends BaseCardView
   public CardPayView(Context paramContext)
   {
     super(paramContext);
-    setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+    setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     setBackgroundColor(ResourceStrings.pageBackgroundColor);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, LayoutDimens.titleBarHeight);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.titleBarHeight);
     this.header = new TitleBar(paramContext, ResourceStrings.cardModeTitle, (byte) 0);
     this.header.setId(10001);
     addView(this.header, localLayoutParams);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
-    localLayoutParams.addRule(14, -1);
-    localLayoutParams.addRule(3, 10001);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    localLayoutParams.addRule(CENTER_HORIZONTAL, TRUE);
+    localLayoutParams.addRule(BELOW, 10001);
     localLayoutParams.topMargin = LayoutDimens.margin;
     localLayoutParams.leftMargin = LayoutDimens.margin;
     localLayoutParams.rightMargin = LayoutDimens.margin;
@@ -77,8 +79,8 @@ public final class CardPayView extends BaseCardView
     localNoticeView.setId(10042);
     addView(localNoticeView, localLayoutParams);
     ScrollView localScrollView = new ScrollView(paramContext);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
-    localLayoutParams.addRule(3, 10042);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    localLayoutParams.addRule(BELOW, 10042);
     localLayoutParams.topMargin = LayoutDimens.margin;
     localLayoutParams.leftMargin = LayoutDimens.margin;
     localLayoutParams.rightMargin = LayoutDimens.margin;
@@ -86,19 +88,18 @@ public final class CardPayView extends BaseCardView
     addView(localScrollView, localLayoutParams);
     localScrollView.setHorizontalScrollBarEnabled(false);
     RelativeLayout localRelativeLayout1 = new RelativeLayout(mContext);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     localLayoutParams.bottomMargin = LayoutDimens.spacing;
     localScrollView.addView(localRelativeLayout1, localLayoutParams);
     List localList = new ArrayList();
     CellItem localCellItem = new CellItem();
     localCellItem.setType(CellType.ECellTitle);
     TextView localTextView1 = new TextView(mContext);
-    localTextView1.setGravity(16);
+    localTextView1.setGravity(Gravity.CENTER_VERTICAL);
     localTextView1.setText(ResourceStrings.cardSectionTitle);
     localTextView1.setTextColor(ResourceStrings.sectionTitleColor);
     localTextView1.setTextSize(ResourceStrings.sectionTitleSize);
-    // The card detail cell uses wrap-content height (-2).
-    CellItem localCellItem1 = new CellItem(-2);
+    CellItem localCellItem1 = new CellItem(LayoutParams.WRAP_CONTENT);
     localCellItem.addView(localTextView1);
     localList.add(localCellItem);
     localCellItem1.setType(CellType.ECellCardDetail);
@@ -111,7 +112,7 @@ public final class CardPayView extends BaseCardView
     this.pinInput.getEditText().setHintTextColor(ResourceStrings.hintColor);
     this.pinInput.getEditText().setHint(ResourceStrings.cardPinHint);
     // the system keyboard stays hidden; digits come from the keypad
-    this.pinInput.getEditText().setInputType(0);
+    this.pinInput.getEditText().setInputType(InputType.TYPE_NULL);
     // Touching the field is handled by the listener rather than by the default editing behaviour.
     this.pinInput.getEditText().setOnTouchListener(this.pinTouchListener);
     // Colour 0 is fully transparent, so the field has no background of its own.
@@ -119,17 +120,17 @@ public final class CardPayView extends BaseCardView
     localCellItem2.addView(this.pinInput);
     TextView localTextView2 = new TextView(mContext);
     // An invisible filler (INVISIBLE keeps its space) in the PIN row.
-    localTextView2.setVisibility(4);
+    localTextView2.setVisibility(View.INVISIBLE);
     localCellItem2.addView(localTextView2);
     localList.add(localCellItem2);
     CellGroup localCellGroup = new CellGroup(mContext, localList, true);
     localCellGroup.setId(10005);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     localRelativeLayout1.addView(localCellGroup, localLayoutParams);
     RelativeLayout localRelativeLayout2 = new RelativeLayout(mContext);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
-    localLayoutParams.addRule(3, 10005);
-    localLayoutParams.addRule(14, -1);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    localLayoutParams.addRule(BELOW, 10005);
+    localLayoutParams.addRule(CENTER_HORIZONTAL, TRUE);
     localLayoutParams.topMargin = LayoutDimens.spacing;
     localRelativeLayout2.setLayoutParams(localLayoutParams);
     localRelativeLayout2.setId(10043);
@@ -150,7 +151,7 @@ public final class CardPayView extends BaseCardView
     this.rightButton.setText(ResourceStrings.cardModeRightButtonText);
     this.rightButton.setOnClickListener(this.rightClickListener);
     RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(buttonWidth, LayoutDimens.buttonHeight);
-    localLayoutParams1.addRule(1, 10041);
+    localLayoutParams1.addRule(RIGHT_OF, 10041);
     localLayoutParams1.leftMargin = LayoutDimens.margin;
     localRelativeLayout2.addView(this.rightButton, localLayoutParams1);
     this.pinValues = null;

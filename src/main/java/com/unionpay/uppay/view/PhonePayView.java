@@ -1,5 +1,9 @@
 package com.unionpay.uppay.view;
 
+import android.view.WindowManager;
+import android.text.InputType;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.StateListDrawable;
@@ -52,29 +56,27 @@ public final class PhonePayView extends BaseCardView
   public PhonePayView(Context paramContext)
   {
     super(paramContext);
-    // The page fills its parent in both directions (-1 is MATCH_PARENT).
-    setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+    setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     setBackgroundColor(ResourceStrings.pageBackgroundColor);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, LayoutDimens.titleBarHeight);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.titleBarHeight);
     TitleBar localTitleBar1 = new TitleBar(mContext, ResourceStrings.phonePayTitle, (byte) 0);
     // The notice below is anchored to this id, so changing it means changing the BELOW rule that
     // refers to it.
     localTitleBar1.setId(10001);
     addView(localTitleBar1, localLayoutParams);
-    localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-    // Rule 14 centres the notice horizontally, and rule 3 places it below the title bar.
-    localLayoutParams.addRule(14, -1);
-    localLayoutParams.addRule(3, 10001);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    localLayoutParams.addRule(CENTER_HORIZONTAL, TRUE);
+    localLayoutParams.addRule(BELOW, 10001);
     localLayoutParams.topMargin = LayoutDimens.margin;
     localLayoutParams.leftMargin = LayoutDimens.margin;
     localLayoutParams.rightMargin = LayoutDimens.margin;
     NoticeView localNoticeView = new NoticeView(mContext, 20010);
     localNoticeView.setId(10042);
     addView(localNoticeView, localLayoutParams);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // The scroll area sits below the notice (id 10042), so the notice must be added with that id
     // first.
-    localLayoutParams.addRule(3, 10042);
+    localLayoutParams.addRule(BELOW, 10042);
     localLayoutParams.topMargin = LayoutDimens.margin;
     localLayoutParams.leftMargin = LayoutDimens.margin;
     localLayoutParams.rightMargin = LayoutDimens.margin;
@@ -84,21 +86,20 @@ public final class PhonePayView extends BaseCardView
     localScrollView1.setVerticalScrollBarEnabled(false);
     localScrollView1.setHorizontalScrollBarEnabled(false);
     RelativeLayout localRelativeLayout1 = new RelativeLayout(mContext);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     localLayoutParams.bottomMargin = LayoutDimens.spacing;
     localScrollView1.addView(localRelativeLayout1, localLayoutParams);
     List localList = new ArrayList();
     CellItem localCellItem1 = new CellItem();
     localCellItem1.setType(CellType.ECellTitle);
     TextView localTextView1 = new TextView(mContext);
-    // Gravity 16 centres the section title vertically in its cell.
-    localTextView1.setGravity(16);
+    localTextView1.setGravity(Gravity.CENTER_VERTICAL);
     localTextView1.setText(ResourceStrings.phoneSectionTitle);
     localTextView1.setTextColor(ResourceStrings.sectionTitleColor);
     localTextView1.setTextSize(ResourceStrings.sectionTitleSize);
     localCellItem1.addView(localTextView1);
     localList.add(localCellItem1);
-    CellItem localCellItem2 = new CellItem(-2);
+    CellItem localCellItem2 = new CellItem(LayoutParams.WRAP_CONTENT);
     this.agreeBox = new CheckBoxView(mContext);
     // The checkbox starts checked whenever the page is built.
     this.agreeBox.setChecked(true);
@@ -108,9 +109,9 @@ public final class PhonePayView extends BaseCardView
     localCellItem3.setType(CellType.ECellContainBtn);
     this.phoneInput = new EditField(mContext);
     this.phoneInput.getEditText().setTextSize(DensityUtil.scaleTextSize(ResourceStrings.inputTextSize));
-    // Input is capped at 11 characters and is numeric (input type 2).
+    // Input is capped at 11 characters and is numeric.
     this.phoneInput.getEditText().setFilters(new InputFilter[] { new InputFilter.LengthFilter(11) });
-    this.phoneInput.getEditText().setInputType(2);
+    this.phoneInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
     // The phone number is only shown here, never typed; updateViewText fills it in.
     this.phoneInput.getEditText().setEnabled(false);
     localCellItem3.addView(this.phoneInput);
@@ -118,7 +119,7 @@ public final class PhonePayView extends BaseCardView
     // invisible button that keeps the phone row aligned with the pin row
     CountdownView localPlaceholderButton = new CountdownView(mContext, "", localStateListDrawable);
     // Visibility 4 is INVISIBLE, so the placeholder still takes up space, unlike GONE.
-    localPlaceholderButton.setVisibility(4);
+    localPlaceholderButton.setVisibility(View.INVISIBLE);
     localCellItem3.addView(localPlaceholderButton);
     localList.add(localCellItem3);
     localCellItem3 = new CellItem();
@@ -129,25 +130,24 @@ public final class PhonePayView extends BaseCardView
     this.pinInput.getEditText().setHint(ResourceStrings.phonePinHint);
     // The code field accepts at most 6 numeric characters.
     this.pinInput.getEditText().setFilters(new InputFilter[] { new InputFilter.LengthFilter(6) });
-    this.pinInput.getEditText().setInputType(2);
+    this.pinInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
     localCellItem3.addView(this.pinInput);
     localStateListDrawable = DrawableUtil.getStateDrawable(mContext, DrawableUtil.actionButtonDrawable);
     this.actionButton = new CountdownView(mContext, ResourceStrings.actionButtonText, localStateListDrawable, LayoutDimens.actionButtonWidth, LayoutDimens.actionButtonHeight);
-    // -1 is 0xFFFFFFFF, so the button label is opaque white.
-    this.actionButton.setLabelColor(-1);
+    this.actionButton.setLabelColor(Color.WHITE);
     this.actionButton.setOnClickListener(this.fieldClickListener);
     localCellItem3.addView(this.actionButton);
     localList.add(localCellItem3);
     CellGroup localCellGroup = new CellGroup(mContext, localList);
     // The button row is placed below this group by its id, 10005.
     localCellGroup.setId(10005);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     localRelativeLayout1.addView(localCellGroup, localLayoutParams);
     RelativeLayout localRelativeLayout2 = new RelativeLayout(mContext);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // The button row is centred, below the cell group, and separated from it by the spacing.
-    localLayoutParams.addRule(3, 10005);
-    localLayoutParams.addRule(14, -1);
+    localLayoutParams.addRule(BELOW, 10005);
+    localLayoutParams.addRule(CENTER_HORIZONTAL, TRUE);
     localLayoutParams.topMargin = LayoutDimens.spacing;
     localRelativeLayout2.setLayoutParams(localLayoutParams);
     localRelativeLayout2.setId(10043);
@@ -163,7 +163,7 @@ public final class PhonePayView extends BaseCardView
     this.leftButton.setText(ResourceStrings.phoneLeftButtonText);
     RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(buttonWidth, LayoutDimens.buttonHeight);
     this.leftButton.setLayoutParams(localLayoutParams1);
-    // The right button is positioned RIGHT_OF this id (rule 1), so the left button must keep it.
+    // The right button is positioned RIGHT_OF this id, so the left button must keep it.
     this.leftButton.setId(10041);
     this.leftButton.setOnClickListener(new CancelClickListener(this));
     localRelativeLayout2.addView(this.leftButton);
@@ -173,7 +173,7 @@ public final class PhonePayView extends BaseCardView
     this.rightButton.setTextColor(ResourceStrings.rightButtonTextColor);
     this.rightButton.setText(ResourceStrings.phoneRightButtonText);
     localLayoutParams1 = new RelativeLayout.LayoutParams(buttonWidth, LayoutDimens.buttonHeight);
-    localLayoutParams1.addRule(1, 10041);
+    localLayoutParams1.addRule(RIGHT_OF, 10041);
     // This left margin is the middle gap counted in buttonWidth.
     localLayoutParams1.leftMargin = LayoutDimens.margin;
     this.rightButton.setLayoutParams(localLayoutParams1);
@@ -224,7 +224,7 @@ public final class PhonePayView extends BaseCardView
     setupButtons(this.rightButton, this.leftButton);
     // Mode 2 (SOFT_INPUT_STATE_HIDDEN) keeps the keyboard closed when the page appears; focusPin
     // opens it on demand.
-    localActivity.getWindow().setSoftInputMode(2);
+    localActivity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     super.onAttachedToWindow();
   }
 

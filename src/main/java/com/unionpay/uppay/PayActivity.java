@@ -9,7 +9,7 @@ import com.unionpay.uppay.util.UiScale;
 import com.unionpay.uppay.view.BaseCardView;
 import com.unionpay.uppay.view.CardFormView;
 import com.unionpay.uppay.view.CardInfoView;
-import com.unionpay.uppay.view.CardInfoView2;
+import com.unionpay.uppay.view.PayResultView;
 import com.unionpay.uppay.view.CardPayView;
 import com.unionpay.uppay.view.PhonePayView;
 import com.unionpay.uppay.widget.MessageDialog;
@@ -66,7 +66,7 @@ public class PayActivity extends Activity {
 	}
 
 	public void showResultPage() {
-		show(new CardInfoView2(this));
+		show(new PayResultView(this));
 	}
 
 	/** While a task runs, the page's buttons are off. */

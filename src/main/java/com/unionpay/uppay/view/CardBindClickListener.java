@@ -7,9 +7,9 @@ import android.view.View;
 import com.unionpay.uppay.model.BankCardInfo;
 
 final class CardBindClickListener implements View.OnClickListener {
-	final CardInfoView2 owner;
+	final PayResultView owner;
 
-	CardBindClickListener(CardInfoView2 paramCardInfoView2) {
+	CardBindClickListener(PayResultView paramCardInfoView2) {
 		owner = paramCardInfoView2;
 	}
 
@@ -33,7 +33,7 @@ final class CardBindClickListener implements View.OnClickListener {
 			// In card mode 3 the card fields are copied into the shared data after the unique id
 			// is set, so the copy includes it.
 			if (owner.data.state.cardMode == 3)
-				CardInfoView2.copyCardToData(owner);
+				PayResultView.copyCardToData(owner);
 			Context context = owner.context;
 			BankCardInfo cardInfo = owner.data.cardInfo;
 			SharedPreferences.Editor editor = context.getSharedPreferences("union_pay_cache_data.pref", Context.MODE_PRIVATE).edit();

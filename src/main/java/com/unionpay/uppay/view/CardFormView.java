@@ -23,7 +23,7 @@ import com.unionpay.uppay.util.DensityUtil;
 import com.unionpay.uppay.util.DrawableUtil;
 import com.unionpay.uppay.util.ResourceStrings;
 import com.unionpay.uppay.widget.CellGroup;
-import com.unionpay.uppay.widget.CheckBoxView2;
+import com.unionpay.uppay.widget.LabeledCheckBoxView;
 import com.unionpay.uppay.widget.CountdownView;
 import com.unionpay.uppay.widget.EditField;
 import com.unionpay.uppay.widget.MessageListView;
@@ -45,12 +45,12 @@ public final class CardFormView extends BaseCardView {
     EditField cardNumberInput = null;
     EditField phoneInput = null;
     EditField verifyCodeInput = null;
-    CheckBoxView2 agreeCheckBox = null;
+    LabeledCheckBoxView agreeCheckBox = null;
     private CountdownView cardNumberButton = null;
     CountdownView sendCodeButton = null;
     private TextWatcher cardNumberWatcher = new CardNumberWatcher(this);
     private View.OnClickListener cancelListener = new CancelClickListener(this);
-    private View.OnClickListener submitListener = new SubmitClickListener2(this);
+    private View.OnClickListener submitListener = new FormSubmitClickListener(this);
     private View.OnClickListener cardClearListener = new CardClearClickListener(this);
     private View.OnClickListener sendCodeListener = new SendCodeClickListener(this);
 
@@ -170,7 +170,7 @@ public final class CardFormView extends BaseCardView {
         CellItem itemCheckBox = new CellItem();
         itemCheckBox.setType(CellType.ECellContainChkBox);
         String greenText = ResourceStrings.agreementText;
-        agreeCheckBox = new CheckBoxView2(context5, greenText, 1);
+        agreeCheckBox = new LabeledCheckBoxView(context5, greenText, 1);
         itemCheckBox.addView(agreeCheckBox);
         listCell.add(itemCheckBox);
         CellGroup cellGroup = new CellGroup(context4, listCell);

@@ -9,10 +9,10 @@ import android.widget.EditText;
  */
 final class ErrorDismissListener implements DialogInterface.OnDismissListener {
     final EditText field;
-    final SubmitClickListener2 submitListener;
+    final FormSubmitClickListener submitListener;
 
-    ErrorDismissListener(SubmitClickListener2 submitClickListener2, EditText editText) {
-        this.submitListener = submitClickListener2;
+    ErrorDismissListener(FormSubmitClickListener submitListener, EditText editText) {
+        this.submitListener = submitListener;
         this.field = editText;
     }
 

@@ -7,10 +7,10 @@ import com.unionpay.uppay.PayActivity;
  * The result page's callback: Back ends the flow as its button does.
  */
 final class ViewCallback implements PageCallback {
-	final CardInfoView2 view;
+	final PayResultView view;
 	final PayActivity activity;
 
-	ViewCallback(CardInfoView2 view, PayActivity activity) {
+	ViewCallback(PayResultView view, PayActivity activity) {
 		this.view = view;
 		this.activity = activity;
 	}

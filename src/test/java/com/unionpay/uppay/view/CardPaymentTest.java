@@ -280,7 +280,7 @@ public class CardPaymentTest {
 		credit.cvn2Input.getEditText().setText("123");
 		credit.expiryInput.getEditText().setText("1228");
 		tapConfirm(credit);
-		untilPage(CardInfoView2.class);
+		untilPage(PayResultView.class);
 	}
 
 	private void tapConfirm(View page) {
@@ -347,7 +347,7 @@ public class CardPaymentTest {
 		sendCode(phone.actionButton);
 		phone.pinInput.getEditText().setText(PlatformServer.smsCode("13800000005"));
 		clickButton(phone, ResourceStrings.phoneRightButtonText);
-		untilPage(CardInfoView2.class);
+		untilPage(PayResultView.class);
 		assertEquals(6, PlatformServer.lastRequest("/upomp/pay.php").get("pin").split(",").length);
 	}
 
@@ -378,7 +378,7 @@ public class CardPaymentTest {
 		for (int digit = 0; digit < 6; digit++)
 			press(payView, digit);
 		clickButton(payView, ResourceStrings.cardModeRightButtonText);
-		CardInfoView2 result = untilPage(CardInfoView2.class);
+		PayResultView result = untilPage(PayResultView.class);
 		List<String> shown = new ArrayList<String>();
 		for (TextView view : texts(result, new ArrayList<TextView>()))
 			shown.add(view.getText().toString());

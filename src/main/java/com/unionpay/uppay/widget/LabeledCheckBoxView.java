@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * A {@link CheckBoxView} with a text of its own (style 1: an agreement, 0: an option).
  */
-public class CheckBoxView2 extends CheckBoxView {
+public class LabeledCheckBoxView extends CheckBoxView {
 
-	public CheckBoxView2(Context context, String text, int style) {
+	public LabeledCheckBoxView(Context context, String text, int style) {
 		super(context);
 		setText(text);
 		setTextColor(style == 1 ? 0xFF2E7D32 : getCurrentTextColor());

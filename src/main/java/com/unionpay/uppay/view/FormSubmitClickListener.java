@@ -12,10 +12,10 @@ import com.unionpay.uppay.widget.MessageDialog;
  * Checks the fields in order and stops at the first failure: card length, card checksum, phone,
  * verify code, then the agreement checkbox.
  */
-final class SubmitClickListener2 implements View.OnClickListener {
+final class FormSubmitClickListener implements View.OnClickListener {
     final CardFormView form;
 
-    SubmitClickListener2(CardFormView cardFormView) {
+    FormSubmitClickListener(CardFormView cardFormView) {
         this.form = cardFormView;
     }
 

@@ -31,9 +31,9 @@ public class GetDevInfo {
 	}
 
 	public static String GetIMSI(Context _context) {
-		TelephonyManager mTelephonyMgr = (TelephonyManager) _context
+		TelephonyManager tm = (TelephonyManager) _context
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		String imsi = mTelephonyMgr.getSubscriberId();
+		String imsi = tm.getSubscriberId();
 		if (imsi == null)
 			imsi = "error";
 		return imsi;
@@ -50,9 +50,9 @@ public class GetDevInfo {
 	}
 
 	public static String GetDeviceId(Context _context) {
-		TelephonyManager mTelephonyMgr = (TelephonyManager) _context
+		TelephonyManager tm = (TelephonyManager) _context
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		return mTelephonyMgr.getDeviceId();
+		return tm.getDeviceId();
 	}
 
 	public static boolean IsConnected(Context _context) {
@@ -71,9 +71,9 @@ public class GetDevInfo {
 	}
 
 	public static int GetNetworkType(Context _context) {
-		TelephonyManager mTelephonyMgr = (TelephonyManager) _context
+		TelephonyManager tm = (TelephonyManager) _context
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		return mTelephonyMgr.getNetworkType();
+		return tm.getNetworkType();
 	}
 	
 	public static int GetSDSpace(Context _context, String path) {

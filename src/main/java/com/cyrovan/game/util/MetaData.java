@@ -57,7 +57,7 @@ public class MetaData {
                     getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
             if (appinfo.metaData != null) {
-                boolean value = appinfo.metaData.getBoolean(keyName, defVal == 0 ? false : true );
+                boolean value = appinfo.metaData.getBoolean(keyName, defVal != 0);
                 result = value ? 1 : 0;
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -16,25 +16,25 @@ public class OneAlarmReceiver extends BroadcastReceiver {
 		String ticker = intent.getStringExtra("ticker");
 		String content = intent.getStringExtra("content");
 		String className = intent.getStringExtra("class");
-		boolean isRunningForeground = CheckActivityRunning(context);
+		boolean isRunningForeground = isActivityRunning(context);
 		Log.d(Constant.TAG,
 				String.format( "Alarm received Notify ID: %d; isRunningforeground: %b",
 					id, isRunningForeground));
 		if (!isRunningForeground) {
 			try {
-				Intent notifyIndent = new Intent(context,
+				Intent notifyIntent = new Intent(context,
 						context.getClassLoader().loadClass(className));
 				Resources res = context.getResources();
 				int nameId = res.getIdentifier("app_name", "string", context.getPackageName());
 				OneNotificationManager.messageNotification(context, ticker, context.getString(nameId),
-						content, notifyIndent, id);
+						content, notifyIntent, id);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			}
 		}
 	}
 
-	boolean CheckActivityRunning(Context context) {
+	boolean isActivityRunning(Context context) {
 		List<ActivityManager.RunningTaskInfo> list = ((ActivityManager) context
 				.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1);
 		String myPkgName = context.getPackageName();

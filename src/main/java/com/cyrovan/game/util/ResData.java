@@ -9,10 +9,10 @@ public class ResData {
 	{	
 		Resources res = _context.getResources();
 		int id = res.getIdentifier(name, "string", _context.getPackageName());
-		String strReturn = "";
+		String value = "";
 		if (id!=0)
-			strReturn = res.getString(id);
-		return strReturn;
+			value = res.getString(id);
+		return value;
 	}
 	
 	//取得指定名的Integer.xml
@@ -20,12 +20,12 @@ public class ResData {
 	{	
 		Resources res = _context.getResources();
 		int id = res.getIdentifier(name, "integer", _context.getPackageName());
-		int temp = 0;
+		int value = 0;
 		if (id!=0)
 		{
-			temp = res.getInteger(id);
+			value = res.getInteger(id);
 		}
-		return temp;
+		return value;
 	}
 	
 	//取得指定名的Boolean.xml
@@ -33,11 +33,11 @@ public class ResData {
 	{	
 		Resources res = _context.getResources();
 		int id = res.getIdentifier(name, "bool", _context.getPackageName());
-		Boolean temp = false;
+		Boolean value = false;
 		if (id!=0)
 		{
-			temp = res.getBoolean(id);
+			value = res.getBoolean(id);
 		}
-		return temp;
+		return value;
 	}
 }

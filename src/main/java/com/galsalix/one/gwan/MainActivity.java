@@ -18,12 +18,12 @@ public class MainActivity extends UnitySDKActivity {
 	private SyviNex sdk;
 
 	@Override
-	public void Init(final String szGameId) {
+	public void Init(final String gameId) {
 		Run(new Runnable() {
 			@Override
 			public void run() {
 				// the app id and key come from the multiconfig asset; the game id is the fallback app id
-				sdk = new SyviNex(MainActivity.this, szGameId, "");
+				sdk = new SyviNex(MainActivity.this, gameId, "");
 				sdk.setSwitchAccountListener(new LoginResult());
 			}
 		});
